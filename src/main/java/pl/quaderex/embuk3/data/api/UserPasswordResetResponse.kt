@@ -1,0 +1,6 @@
+package pl.quaderex.embuk3.data.api
+
+/**
+ * Property name must match the server's JSON result key.
+ */
+class UserPasswordResetResponse(val responseResult: Boolean)

@@ -1,0 +1,10 @@
+package pl.quaderex.embuk3.dependencyInjection.scope
+
+import javax.inject.Scope
+
+/**
+ * A Dagger scope. BINARY retention is enough because Dagger reads it at compile time.
+ */
+@Scope
+@Retention(AnnotationRetention.BINARY)
+annotation class ActivityScope

@@ -1,0 +1,51 @@
+package pl.quaderex.embuk3.usecase.about;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import pl.quaderex.embuk3.usecase.appInfo.appInfoDetails.GetAppInfoUC;
+import pl.quaderex.embuk3.usecase.css.LoadCssUC;
+
+/**
+ * Builds GetAboutOwnerArticleUC with its no-argument constructor, then fills its three fields.
+ * Every get() call returns a new instance.
+ */
+public final class GetAboutOwnerArticleUC_Factory implements Factory<GetAboutOwnerArticleUC> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<GetAppInfoUC> getAppInfoUCProvider;
+
+  private final Provider<LoadCssUC> getCssUCProvider;
+
+  public GetAboutOwnerArticleUC_Factory(Provider<Context> contextProvider,
+      Provider<GetAppInfoUC> getAppInfoUCProvider, Provider<LoadCssUC> getCssUCProvider) {
+    this.contextProvider = contextProvider;
+    this.getAppInfoUCProvider = getAppInfoUCProvider;
+    this.getCssUCProvider = getCssUCProvider;
+  }
+
+  @Override
+  public GetAboutOwnerArticleUC get() {
+    // The fields are set only after the constructor returns, so that constructor cannot use
+    // context, getAppInfoUC or getCssUC.
+    GetAboutOwnerArticleUC instance = newInstance();
+    // Each provider is asked once per get(), and whatever it returns is stored without a null
+    // check.
+    GetAboutOwnerArticleUC_MembersInjector.injectContext(instance, contextProvider.get());
+    GetAboutOwnerArticleUC_MembersInjector.injectGetAppInfoUC(instance, getAppInfoUCProvider.get());
+    GetAboutOwnerArticleUC_MembersInjector.injectGetCssUC(instance, getCssUCProvider.get());
+    return instance;
+  }
+
+  public static GetAboutOwnerArticleUC_Factory create(Provider<Context> contextProvider,
+      Provider<GetAppInfoUC> getAppInfoUCProvider, Provider<LoadCssUC> getCssUCProvider) {
+    return new GetAboutOwnerArticleUC_Factory(contextProvider, getAppInfoUCProvider, getCssUCProvider);
+  }
+
+  public static GetAboutOwnerArticleUC newInstance() {
+    return new GetAboutOwnerArticleUC();
+  }
+}

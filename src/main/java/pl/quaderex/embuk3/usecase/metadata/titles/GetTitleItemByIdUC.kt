@@ -1,0 +1,36 @@
+package pl.quaderex.embuk3.usecase.metadata.titles
+
+import javax.inject.Inject
+
+import pl.quaderex.embuk3.usecase.usersAndAccess.acess.HasFullTitleAccessUC
+import pl.quaderex.embuk3.view.model.titles.TitleItem
+
+class GetTitleItemByIdUC @Inject constructor(
+    private val getTitleByIdUC: GetTitleByIdUC,
+    private val hasFullTitleAccessUC: HasFullTitleAccessUC
+){
+    /**
+     * Builds a view item from the stored title. An unknown id still yields an item, built from the
+     * empty TitleModel().
+     */
+    suspend fun get(titleId: Int): TitleItem {
+        val titleModel = getTitleByIdUC.get(titleId)
+        // Without full access to this title, the item is marked waitingForFullData.
+        val titleFullAccess = hasFullTitleAccessUC.check(titleId)
+
+        return TitleItem(
+            id = titleModel.id,
+            name = titleModel.name,
+            coverToken = titleModel.coverToken,
+            message = "$titleModel.modifiedDate+$titleModel.id",
+            showOpenButton = titleModel.showOpenButton,
+            showPossessionBar = titleModel.showPossessionBar,
+            showCalendarBar = titleModel.showCalendarBar,
+            showTocOnLaunch =  titleModel.showTocOnLaunch,
+            waitingForFullData = ! titleFullAccess,
+            period = titleModel.period,
+            oldestIssueDate = titleModel.oldestIssueDate,
+            showWeekDaySignature = titleModel.showWeekDaySignature
+        )
+    }
+}

@@ -1,0 +1,96 @@
+package pl.quaderex.embuk3.view.fragments.infornet
+
+import androidx.navigation.NavDirections
+
+import pl.quaderex.embuk3.NavGraphDirections
+import pl.quaderex.embuk3.view.fragments.reader.web.ReaderType
+
+/**
+ * Only the companion is usable. Every action forwards to the matching global action in
+ * NavGraphDirections, so this class adds no destinations of its own.
+ */
+class ContactsListFragmentDirections private constructor() {
+    companion object {
+        fun actionToTitlesFragment(): NavDirections = NavGraphDirections.actionToTitlesFragment()
+
+        /**
+         * With no arguments this forwards listId 0, newsId 0 and ReaderType.LIST.
+         */
+        fun actionToNewsReaderFragment(
+            listId: Int = 0,
+            newsId: Int = 0,
+            readerType: ReaderType = ReaderType.LIST
+        ): NavDirections = NavGraphDirections.actionToNewsReaderFragment(
+            listId,
+            newsId,
+            readerType
+        )
+
+        fun actionToLoginFragment(): NavDirections = NavGraphDirections.actionToLoginFragment()
+
+        fun actionToDebugChangeServer(): NavDirections = NavGraphDirections.actionToDebugChangeServer()
+
+        fun actionToAboutOwnerFragment(): NavDirections = NavGraphDirections.actionToAboutOwnerFragment()
+
+        fun actionToSubscriptionFragment(): NavDirections = NavGraphDirections.actionToSubscriptionFragment()
+
+        fun actionToTutorialFragment(): NavDirections = NavGraphDirections.actionToTutorialFragment()
+
+        fun actionToAboutAppFragment(): NavDirections = NavGraphDirections.actionToAboutAppFragment()
+
+        /**
+         * Omitted arguments take these defaults before forwarding: articleId 0, bookletId and
+         * issueId -1.
+         */
+        fun actionToSimpleReaderFragment(
+            articleId: Int = 0,
+            bookletId: Int = -1,
+            issueId: Int = -1
+        ): NavDirections = NavGraphDirections.actionToSimpleReaderFragment(
+            articleId,
+            bookletId,
+            issueId
+        )
+
+        fun actionToBookletsFragment(
+            issueId: Int = -1,
+            launchPurchase: Boolean = false
+        ): NavDirections = NavGraphDirections.actionToBookletsFragment(
+            issueId,
+            launchPurchase
+        )
+
+        fun actionToBookletDetailsFragment(
+            issueId: Int = -1,
+            bookletId: Int = -1
+        ): NavDirections = NavGraphDirections.actionToBookletDetailsFragment(
+            issueId,
+            bookletId
+        )
+
+        /**
+         * The argument order is bookletId then articleId, the reverse of
+         * actionToSimpleReaderFragment, so positional calls must not be copied between the two.
+         */
+        fun actionToHybridsReaderFragment(
+            bookletId: Int = -1,
+            articleId: Int = 0
+        ): NavDirections = NavGraphDirections.actionToHybridsReaderFragment(
+            bookletId,
+            articleId
+        )
+
+        fun actionToSeachFragment(): NavDirections = NavGraphDirections.actionToSeachFragment()
+
+        fun actionToIssuesParentFragment(titleId: Int = 0): NavDirections =
+            NavGraphDirections.actionToIssuesParentFragment(titleId)
+
+        fun actionToParametrizedNewsFragment(listId: Int = 0): NavDirections =
+            NavGraphDirections.actionToParametrizedNewsFragment(listId)
+
+        fun actionToNoAccessDialogFragment(): NavDirections = NavGraphDirections.actionToNoAccessDialogFragment()
+
+        fun actionToCustomViewFragment(viewName: String = ""): NavDirections =
+            NavGraphDirections.actionToCustomViewFragment(viewName)
+    }
+}
