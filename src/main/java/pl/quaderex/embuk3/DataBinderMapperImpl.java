@@ -26,6 +26,7 @@ import pl.quaderex.embuk3.databinding.FragmentBookletsBindingImpl;
 import pl.quaderex.embuk3.databinding.FragmentCategoryIssuesBindingImpl;
 import pl.quaderex.embuk3.databinding.FragmentContactsBindingImpl;
 import pl.quaderex.embuk3.databinding.FragmentFavoritesBindingImpl;
+import pl.quaderex.embuk3.databinding.FragmentHostInforiaBindingImpl;
 import pl.quaderex.embuk3.databinding.FragmentHybridReaderBindingImpl;
 import pl.quaderex.embuk3.databinding.FragmentIssueBoughtBindingImpl;
 import pl.quaderex.embuk3.databinding.FragmentIssueDownloadedBindingImpl;
@@ -76,7 +77,7 @@ import pl.quaderex.embuk3.databinding.TitleListHeaderBindingImpl;
 import pl.quaderex.embuk3.databinding.TitleRowBindingImpl;
 
 /**
- * Maps each of this package's 61 binding layouts to its binding class. Layout ids and view tags
+ * Maps each of this package's 62 binding layouts to its binding class. Layout ids and view tags
  * are checked against the tables below, and variable ids are turned back into names. Every table
  * and the switch in getDataBinder must list the same layouts.
  */
@@ -212,10 +213,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TITLEROW = 61;
 
   /**
-   * The initial capacity of 61 equals the number of LAYOUT_ constants, one entry per layout. Keys
+   * Added after the generated 61, so the earlier numbers stay as they were.
+   */
+  private static final int LAYOUT_FRAGMENTHOSTINFORIA = 62;
+
+  /**
+   * The initial capacity of 62 equals the number of LAYOUT_ constants, one entry per layout. Keys
    * are R.layout resource ids, which are large and not contiguous, hence the sparse map.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(61);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(62);
 
   static {
     // Maps each R.layout resource id to the small local number used by the switch in
@@ -283,6 +289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(pl.quaderex.embuk3.R.layout.title_category_list_issue_row, LAYOUT_TITLECATEGORYLISTISSUEROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pl.quaderex.embuk3.R.layout.title_list_header, LAYOUT_TITLELISTHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(pl.quaderex.embuk3.R.layout.title_row, LAYOUT_TITLEROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(pl.quaderex.embuk3.R.layout.fragment_host_inforia, LAYOUT_FRAGMENTHOSTINFORIA);
   }
 
   /**
@@ -292,7 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Translates the resource id into a local number from 1 to 61, or 0 when the layout is not
+    // Translates the resource id into a local number from 1 to 62, or 0 when the layout is not
     // listed here.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 here means "this layout is not
@@ -688,6 +695,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for title_row is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOSTINFORIA: {
+          if ("layout/fragment_host_inforia_0".equals(tag)) {
+            return new FragmentHostInforiaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_host_inforia is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not listed here; a listed layout either returns a binding
@@ -713,7 +726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // No layout listed here has a case in this multi-view switch. So for every layout id, once
       // the first view's tag is non-null, this method returns null. It still throws when views[0]
-      // has no tag and the layout is one of the 61 listed ones.
+      // has no tag and the layout is one of the 62 listed ones.
       switch(localizedLayoutId) {
       }
     }
@@ -799,12 +812,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 62 is one more than the 61 layouts because news_teaser_bar has two
+     * The initial capacity of 63 is one more than the 62 layouts because news_teaser_bar has two
      * tags, "layout-large/..." and "layout/...". Both map to the same R.layout.news_teaser_bar id,
      * so getLayoutId cannot tell the variants apart. The variant is chosen only by the tag check
      * in getDataBinder. Capacity only sizes the table; it does not limit the number of entries.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(62);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(63);
 
     static {
       // Each key must be the same string that getDataBinder compares the view tag against. If a
@@ -872,6 +885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/title_category_list_issue_row_0", pl.quaderex.embuk3.R.layout.title_category_list_issue_row);
       sKeys.put("layout/title_list_header_0", pl.quaderex.embuk3.R.layout.title_list_header);
       sKeys.put("layout/title_row_0", pl.quaderex.embuk3.R.layout.title_row);
+      sKeys.put("layout/fragment_host_inforia_0", pl.quaderex.embuk3.R.layout.fragment_host_inforia);
     }
   }
 }

@@ -32,9 +32,9 @@ public abstract class FragmentNewsBinding extends ViewDataBinding {
   public final SwipeRefreshLayout swiperefresh;
 
   /**
-   * May be null, so callers must check it before use.
+   * The included news_teaser_bar; fragment_news includes it in every configuration.
    */
-  @Nullable
+  @NonNull
   public final NewsTeaserBarBinding teaserBar;
 
   /**

@@ -1,6 +1,7 @@
 package pl.quaderex.embuk3.utils
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.net.UnknownHostException
 import pl.quaderex.embuk3.utils.network.ErrorMsg
 import pl.quaderex.embuk3.utils.network.NoNetworkException
@@ -12,7 +13,7 @@ import timber.log.Timber
  */
 fun getErrorCode(errorMsg: String): Int {
     Timber.d("error - $errorMsg")
-    val moshi = Moshi.Builder().build()
+    val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     val jsonAdapter = moshi.adapter(ErrorMsg::class.java)
     val errorBodyObject = jsonAdapter.fromJson(errorMsg)
 

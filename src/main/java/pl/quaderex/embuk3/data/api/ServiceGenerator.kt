@@ -1,8 +1,10 @@
 package pl.quaderex.embuk3.data.api
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
+import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.data.api.adapter.NULL_TO_EMPTY_STRING_ADAPTER
 import pl.quaderex.embuk3.data.api.interceptor.BasicAuthInterceptor
 import pl.quaderex.embuk3.data.api.interceptor.BearerAuthInterceptor
@@ -19,8 +21,6 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  */
 @Suppress("MemberVisibilityCanBePrivate")
 object ServiceGenerator {
-
-    private const val BASE_STATIC_INFORNET = "https://static-content.example"
 
     lateinit var sharedPreferencesManager: SharedPreferencesManager
     lateinit var config: Config
@@ -47,7 +47,7 @@ object ServiceGenerator {
     fun <S> createInfornetStaticService(serviceClass: Class<S>, config: Config, sharedPreferencesManager: SharedPreferencesManager): S {
         this.sharedPreferencesManager = sharedPreferencesManager
         this.config = config
-        val builder = getBuilderRx(BASE_STATIC_INFORNET)
+        val builder = getBuilderRx(config.context.getString(R.string.static_content_url))
                 .client(okHttpInfornet())
         return builder.build().create(serviceClass)
     }
@@ -64,6 +64,7 @@ object ServiceGenerator {
     private fun getMoshi(): Moshi {
         return Moshi.Builder()
                 .add(NULL_TO_EMPTY_STRING_ADAPTER)
+                .add(KotlinJsonAdapterFactory())
                 .build()
     }
 

@@ -29,26 +29,48 @@ import pl.quaderex.embuk3.data.models.appInfo.*
 import pl.quaderex.embuk3.data.models.metadata.*
 import pl.quaderex.embuk3.data.models.news.*
 import pl.quaderex.embuk3.data.models.usersAndAccess.*
+import pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel
+import pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModel
+import pl.quaderex.embuk3.data.models.appInfo.AppInfoSubscriptionModel
+import pl.quaderex.embuk3.data.models.metadata.AreasModel
+import pl.quaderex.embuk3.data.models.metadata.BookletModel
+import pl.quaderex.embuk3.data.models.metadata.ContactModel
+import pl.quaderex.embuk3.data.models.metadata.IssueModel
+import pl.quaderex.embuk3.data.models.metadata.MediaModel
+import pl.quaderex.embuk3.data.models.metadata.NewsCategoriesModel
+import pl.quaderex.embuk3.data.models.metadata.NewsRowModel
+import pl.quaderex.embuk3.data.models.metadata.PageModel
+import pl.quaderex.embuk3.data.models.metadata.PdfModel
+import pl.quaderex.embuk3.data.models.metadata.PublishersModel
+import pl.quaderex.embuk3.data.models.metadata.TitleCategoriesModel
+import pl.quaderex.embuk3.data.models.metadata.TitleModel
+import pl.quaderex.embuk3.data.models.metadata.UserIssuesModel
+import pl.quaderex.embuk3.data.models.news.ParametrizedNewsListModel
+import pl.quaderex.embuk3.data.models.usersAndAccess.BannedVersionsModel
+import pl.quaderex.embuk3.data.models.usersAndAccess.PublisherAgreementsModel
+import pl.quaderex.embuk3.data.models.usersAndAccess.UserFavouriteArticlesModel
+import pl.quaderex.embuk3.data.models.usersAndAccess.UserProfileModel
+import pl.quaderex.embuk3.data.models.usersAndAccess.UserSubscriptionModel
 
 @Database(
     entities = [
-        AreaModel::class,
+        AreasModel::class,
         BannedVersionsModel::class,
-        IssuesModel::class,
+        IssueModel::class,
         MediaModel::class,
         PageModel::class,
         PdfModel::class,
         PublisherAgreementsModel::class,
-        PublisherModel::class,
-        TitlesModel::class,
+        PublishersModel::class,
+        TitleModel::class,
         UserIssuesModel::class,
         UserSubscriptionModel::class,
         UserProfileModel::class,
         BookletModel::class,
-        Contact::class,
-        NewsCategoryModel::class,
-        TitleCategoryModel::class,
-        NewsModel::class,
+        ContactModel::class,
+        NewsCategoriesModel::class,
+        TitleCategoriesModel::class,
+        NewsRowModel::class,
         ParametrizedNewsListModel::class,
         AppInfoDetailsModel::class,
 		AppInfoSubscriptionModel::class,

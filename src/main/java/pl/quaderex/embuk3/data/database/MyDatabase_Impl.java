@@ -220,7 +220,7 @@ public final class MyDatabase_Impl extends MyDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -255,7 +255,7 @@ public final class MyDatabase_Impl extends MyDatabase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Each TableInfo.Column takes name, SQL type, notNull, primary key position (1 = first key
         // column, 0 = not part of the key), default value (null here, meaning no DEFAULT clause is
         // expected) and origin. The map's initial size is only a sizing hint. For example,

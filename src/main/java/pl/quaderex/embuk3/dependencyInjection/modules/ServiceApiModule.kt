@@ -1,6 +1,7 @@
 package pl.quaderex.embuk3.dependencyInjection.modules
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
 import java.util.concurrent.TimeUnit
@@ -49,6 +50,7 @@ class ServiceApiModule {
                 MoshiConverterFactory.create(
                     Moshi.Builder()
                         .add(NULL_TO_EMPTY_STRING_ADAPTER)
+                        .add(KotlinJsonAdapterFactory())
                         .build()
                 )
             )
@@ -78,6 +80,7 @@ class ServiceApiModule {
                 MoshiConverterFactory.create(
                     Moshi.Builder()
                         .add(NULL_TO_EMPTY_STRING_ADAPTER)
+                        .add(KotlinJsonAdapterFactory())
                         .build()
                 )
             )

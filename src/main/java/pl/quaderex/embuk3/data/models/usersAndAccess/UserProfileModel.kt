@@ -1,5 +1,10 @@
 package pl.quaderex.embuk3.data.models.usersAndAccess
 
+/**
+ * Name of the table that holds UserProfileModel rows, as MyDatabase_Impl creates it.
+ */
+const val TABLE_NAME_USER_PROFILE = "UserProfileModel"
+
 data class UserProfileModel(
         val id: Int,
         val username: String,

@@ -1,6 +1,11 @@
 package pl.quaderex.embuk3.data.models.usersAndAccess
 
 /**
+ * Name of the table that holds UserSubscriptionModel rows, as MyDatabase_Impl creates it.
+ */
+const val TABLE_NAME_USER_SUBSCRIPTION = "UserSubscriptionModel"
+
+/**
  * Only id is required; other fields default to empty, -1 or 0.
  */
 data class UserSubscriptionModel (

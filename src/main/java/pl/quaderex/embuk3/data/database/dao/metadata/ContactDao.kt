@@ -21,7 +21,7 @@ interface ContactDao {
      * matches any last name or phone; leafs must always equal firstName.
      */
     @Query("SELECT * FROM contact WHERE (leafs = :firstName OR id = 530) AND (leafs2 = :lastName OR id = 530 OR leafs2 = '-') AND (leafs3 = :phone OR id = 530 OR leafs3 = '-')")
-    suspend fun search(firstName: String, lastName: String, phone: String): List<ContactModel>
+    suspend fun search(firstName: String?, lastName: String?, phone: String?): List<ContactModel>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertItems(items: List<ContactModel>)

@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import pl.quaderex.embuk3.data.models.news.ParametrizedNewsListModel
+import pl.quaderex.embuk3.data.models.news.TABLE_NAME_PARAMETRIZED_NEWS_LIST
 
 @Dao
 interface ParametrizedNewsListDao {

@@ -6,6 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import pl.quaderex.embuk3.data.models.metadata.UserIssuesModel
+import pl.quaderex.embuk3.data.models.metadata.TABLE_NAME_USER_ISSUES
 
 @Dao
 interface UserIssuesModelDao {

@@ -6,6 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import pl.quaderex.embuk3.data.models.usersAndAccess.UserProfileModel
+import pl.quaderex.embuk3.data.models.usersAndAccess.TABLE_NAME_USER_PROFILE
 
 @Dao
 interface UserProfileModelDao {

@@ -6,6 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import pl.quaderex.embuk3.data.models.usersAndAccess.UserSubscriptionModel
+import pl.quaderex.embuk3.data.models.usersAndAccess.TABLE_NAME_USER_SUBSCRIPTION
 
 @Dao
 interface UserSubscriptionModelDao {
