@@ -178,7 +178,7 @@ public class FavoritesArticleRowBindingImpl extends FavoritesArticleRowBinding i
     // clicklistener
     pl.quaderex.embuk3.view.adapter.favorites.FavoritesClickListener clicklistener = mClicklistener;
     // item.getArticleId()
-    java.lang.String itemGetArticleId = null;
+    int itemGetArticleId = 0;
     // clicklistener != null
     boolean clicklistenerJavaLangObjectNull = false;
     // item != null

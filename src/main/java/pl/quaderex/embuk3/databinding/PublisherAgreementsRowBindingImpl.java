@@ -174,7 +174,7 @@ public class PublisherAgreementsRowBindingImpl extends PublisherAgreementsRowBin
                 // clicklistener != null
                 boolean clicklistenerJavaLangObjectNull = false;
                 // item.id
-                java.lang.String itemId = null;
+                int itemId = 0;
                 // item
                 pl.quaderex.embuk3.data.models.usersAndAccess.PublisherAgreementsModel item = mItem;
                 // clicklistener
@@ -206,7 +206,7 @@ public class PublisherAgreementsRowBindingImpl extends PublisherAgreementsRowBin
                 // clicklistener != null
                 boolean clicklistenerJavaLangObjectNull = false;
                 // item.id
-                java.lang.String itemId = null;
+                int itemId = 0;
                 // clicklistener != null && item != null
                 boolean clicklistenerJavaLangObjectNullItemJavaLangObjectNull = false;
 

@@ -30,7 +30,7 @@ class SaveBitmapAppInfoUC @Inject constructor()
         return Observable.fromCallable {
             input.icon.decode()
         }.flatMap {
-            saveBitmapToInternalStorageUC.buildUseCaseObservable(SaveBitmapToInternalStorageInput(input.imageName, it))
+            saveBitmapToInternalStorageUC.buildUseCaseObservable(SaveBitmapToInternalStorageInput(input.getImageName(), it))
         }.map {
             // The icon is cleared only after the save emits; if saving fails or emits nothing,
             // input keeps its icon.

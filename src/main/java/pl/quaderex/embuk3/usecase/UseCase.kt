@@ -74,7 +74,7 @@ abstract class UseCase<Out, In> {
                 Timber.d("UseCase, onComplete $this@UseCase")
             }
 
-            override fun onNext(t: Out) {
+            override fun onNext(t: Out & Any) {
                 Timber.d("UseCase, onNext output : $t  $this@UseCase")
 
             }

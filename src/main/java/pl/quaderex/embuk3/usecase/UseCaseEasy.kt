@@ -62,7 +62,7 @@ abstract class UseCaseEasy<Out> {
                 Timber.d("UseCaseEasy onComplete $this@UseCaseEasy")
             }
 
-            override fun onNext(t: Out) {
+            override fun onNext(t: Out & Any) {
                 Timber.d("UseCaseEasy onNext output : $t $this@UseCaseEasy")
 
             }

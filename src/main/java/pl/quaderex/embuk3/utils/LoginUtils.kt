@@ -24,10 +24,10 @@ class LoginUtils @Inject constructor (
 
     init {
         // postValue is asynchronous, so the value stays null until the main thread applies it.
-        _isLoggedIn.postValue(usersAndAccessRepository.isAnyUserLogin())
+        _isLoggedIn.postValue(usersAndAccessRepository.isAnyUserLogin)
     }
 
-    fun isLoggedIn(): Boolean {
+    fun isLoggedIn_2(): Boolean {
         // A null value, meaning not yet posted, counts as logged out.
         return _isLoggedIn.value ?: false
     }

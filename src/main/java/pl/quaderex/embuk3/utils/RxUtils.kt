@@ -114,8 +114,8 @@ fun getObjectsFromIdsIssueModel(ids: Observable<Int>, fullObjects: Observable<Is
  * Each item waits for its own tick, so the first arrives after one interval; ticks buffered during
  * a slow source release later items at once.
  */
-fun <T> Observable<T>.delayEach(interval: Long, timeUnit: TimeUnit): Observable<T> {
+fun <T : Any> Observable<T>.delayEach(interval: Long, timeUnit: TimeUnit): Observable<T> {
     return Observable.zip(this,
         Observable.interval(interval, timeUnit),
-        BiFunction { item: T, _: Long -> item })
+        BiFunction<T, Long, T> { item: T, _: Long -> item })
 }

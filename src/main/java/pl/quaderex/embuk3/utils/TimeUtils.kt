@@ -87,7 +87,7 @@ fun getDataScopeFromYear(year: Int, month: Int? = null): DateRange {
             cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH))
             cal.set(Calendar.HOUR_OF_DAY, cal.getActualMaximum(Calendar.HOUR_OF_DAY))
             val to = cal.timeInMillis
-            DateRange(from = from, to = to)
+            DateRange(startDate = from, endDate = to)
         }
         true -> {
             /*
@@ -101,7 +101,7 @@ fun getDataScopeFromYear(year: Int, month: Int? = null): DateRange {
             cal.set(Calendar.DAY_OF_YEAR, cal.getActualMaximum(Calendar.DAY_OF_YEAR))
             cal.set(Calendar.HOUR_OF_DAY, cal.getActualMaximum(Calendar.HOUR_OF_DAY))
             val to = cal.timeInMillis
-            DateRange(from = from, to = to)
+            DateRange(startDate = from, endDate = to)
         }
     }
 }

@@ -48,7 +48,7 @@ class MyNavigator @Inject constructor(val activity: AppCompatActivity,
         val direction =
                 NavGraphDirections.actionToBookletsFragment(
                         issueId = issueId,
-                        showTocAsStartFragment = false)
+                        launchPurchase = false)
 
         navController().navigate(direction)
 
@@ -94,13 +94,13 @@ class MyNavigator @Inject constructor(val activity: AppCompatActivity,
      * bundle still carries bookletId = -1.
      */
     fun navToBookletDetailsFragment(issueId: Int, bookletId: Int = -1) {
-        // A real booklet id uses the generated action, which passes it as bookletToHighlightId.
+        // A real booklet id uses the generated action, which passes it as bookletId.
         if (bookletId != -1) {
 
             val direction =
                     BookletsFragmentDirections.actionBookletsFragmentToBookletDetailsFragment(
                             issueId = issueId,
-                            bookletToHighlightId = bookletId)
+                            bookletId = bookletId)
 
             navController().navigate(direction)
         } else {

@@ -37,10 +37,10 @@ interface ModelClient {
 
     /**
      * Retrofit leaves out any query parameter whose value is null, so a null here means the server
-     * applies no filter or its own default. sort_type is non-null, so it is always sent.
+     * applies no filter or its own default.
      */
     @GET("titles")
-    fun getTitles(@Query(value = "publisher_id") title: Int?, @Query(value = "limit") borderFrom: Int?, @Query(value = "offset") offset: Int?, @Query(value = "sort_type") sort_type: String): Observable<TitlesResponse>
+    fun getTitles(@Query(value = "publisher_id") title: Int?, @Query(value = "limit") borderFrom: Int?, @Query(value = "offset") offset: Int?, @Query(value = "sort_type") sort_type: String?): Observable<TitlesResponse>
 
     @GET("titles/{title_id}")
     fun getTitles(@Path("title_id") titleId: Int): Observable<TitleModel>

@@ -26,7 +26,7 @@ class WebViewArticleBuilder @Inject constructor(
 
     fun showArticle(articleAdapter:ArticleBaseAdapter, webView:WebView) {
         defaultWebView(webView)
-        showContent(articleAdapter.getHtmlContent(), webView)
+        showContent(articleAdapter.htmlContent, webView)
         webView.webViewClient = MyWebViewClient()
     }
 
@@ -169,7 +169,7 @@ class WebViewArticleBuilder @Inject constructor(
         initTemplate(templateArticleAssetFileName)
         loadCss()
 
-        val bigPhotoFile = getBigPhotoUri(mediaModel.imageName)
+        val bigPhotoFile = getBigPhotoUri(mediaModel.getImageName())
         if (bigPhotoFile.isNotEmpty()) replaceTemplateToContent(BIG_PHOTO_TEMPLATE, bigPhotoFile)
         else if (base64Image.isNotEmpty()) replaceTemplateToContent(BIG_PHOTO_TEMPLATE, "data:image/png;base64,"+base64Image)
         else replaceTemplateToContent(BIG_PHOTO_TEMPLATE, "") // turn it off

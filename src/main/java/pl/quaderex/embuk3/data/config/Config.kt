@@ -52,7 +52,7 @@ class Config @Inject constructor(
     val serverPositon: Int
         get() {
             val serverArray = context.resources.getStringArray(R.array.server_names)
-            val server = sharedPreferencesManager.server2
+            val server = sharedPreferencesManager.getServer2()
             var count = 0
             for (name in serverArray.toList()) {
                 if (name == server) {

@@ -28,7 +28,7 @@ class ServiceApiModule {
     @Provides
     fun authInterceptor(
         sharedPreferencesManager: SharedPreferencesManager
-    ) = BearerAuthInterceptor(sharedPreferencesManager.availableBearer)
+    ) = BearerAuthInterceptor(sharedPreferencesManager.getAvailableBearer())
 
     @Provides
     fun networkConnectionInterceptor(

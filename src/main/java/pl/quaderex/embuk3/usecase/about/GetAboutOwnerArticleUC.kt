@@ -30,8 +30,8 @@ class GetAboutOwnerArticleUC @Inject constructor() {
             }
             // Results are awaited only after all three loads have started.
             return@withContext AboutArticle(
-                html = htmlTemplate.await(),
-                css = css.await(),
+                htmlTemplate = htmlTemplate.await(),
+                cssStyles = css.await(),
                 content = info.await()
             )
         }

@@ -23,7 +23,7 @@ class GetRegulationsPrivacyPolicyDocLinkUC @Inject constructor(){
         // A non-empty direct link takes precedence. The file lookup and network call run only when
         // it is empty.
         if (regulationsLink.isNotEmpty()){
-            return DocumentModel(null, regulationsLink)
+            return DocumentModel(link = regulationsLink)
         }else{
             // No direct link: resolve the URL of the matching PDF file instead
             try {
@@ -32,7 +32,7 @@ class GetRegulationsPrivacyPolicyDocLinkUC @Inject constructor(){
                 // propagate.
                 val file = model.files.first{ it.type == type.name }
                 val response = api.getFilePdf(file.token)
-                val link = response.raw().request().url().url().toURI().toString()
+                val link = response.raw().request.url.toUrl().toURI().toString()
                 return DocumentModel(link)
             } catch (e: NoSuchElementException){
                 return DocumentModel()

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import pl.quaderex.embuk3.data.database.MyDatabase
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel
 
-internal class SelectAppInfo2UC @Inject constructor() {
+class SelectAppInfo2UC @Inject constructor() {
 
     @Inject
     lateinit var database: MyDatabase
@@ -14,6 +14,6 @@ internal class SelectAppInfo2UC @Inject constructor() {
      * Suspends while the DAO reads the stored details, so call it from a coroutine.
      */
     suspend fun select(): AppInfoDetailsModel{
-        return database.appInfoDetailsModelDao().getAppInfoDetailsSuspend()
+        return database.appInfoDetailsModelDao().getAppInfoDetailsSuspend()!!
     }
 }

@@ -3,7 +3,6 @@ package pl.quaderex.embuk3.usecase.manager
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import android.speech.tts.UtteranceProgressListener
 import java.util.ArrayList
@@ -135,13 +134,13 @@ constructor(private val activity: Activity, private val dialog: Dialog) {
   }
 
   private fun intentNotSupportedLanguageDialog() {
-    dialog.showOkCancelDialog(0, R.string.language_not_supported_dialog, R.string.ok,
+    dialog.showOkCancelDialog(-1, R.string.language_not_supported_dialog, R.string.ok,
       DialogInterface.OnClickListener { _, _ ->
         val intent = Intent()
-        intent.action = Settings.ACTION_TTS_SETTINGS
+        intent.action = "com.android.settings.TTS_SETTINGS"
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivityForResult(intent, TTS_SETTINGS)
-      }, 0, null)
+      })
   }
 
   fun shutdown() {

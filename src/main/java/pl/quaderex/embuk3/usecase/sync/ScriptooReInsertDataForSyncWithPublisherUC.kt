@@ -18,7 +18,7 @@ class ScriptooReInsertDataForSyncWithPublisherUC @Inject constructor() :
   override fun buildUseCaseObservable(input: ScriptooReSyncWithPublisherUCInput): Observable<Unit> {
 
     // read the server before the data wipe so it can be restored afterwards
-    val server = sharedPreferencesManager.server2
+    val server = sharedPreferencesManager.getServer2()
 
     // The saves run once per item the wipe emits; if it completes empty, nothing is written back.
     return clearAllDataUC.buildUseCaseObservable().map {

@@ -16,11 +16,11 @@ class UserLogInScriptooUC @Inject constructor() : UseCase<Any, UserLogInScriptoo
     @Inject internal lateinit var repository: UsersAndAccessRepository
 
     override fun buildUseCaseObservable(input: UserLogInScriptooUCInput): Observable<Any> {
-        val appId = repository.getApplicationId()
+        val appId = repository.applicationId
         val publisherId = input.publisherId
         val login = input.username
         val password = input.password
-        val fuid = repository.getFuid()
+        val fuid = repository.fuid
         return modelClient.userLogin(appId, publisherId, login, password, fuid)
                 .map {
                     repository.saveBearerLogin(it.authorizationToken)

@@ -19,11 +19,11 @@ class UserLogInUC @Inject constructor() : UseCase<Any, LoginInputModel>() {
     @Inject internal lateinit var repository: UsersAndAccessRepository
 
     override fun buildUseCaseObservable(input: LoginInputModel): Observable<Any> {
-        val appId = repository.getApplicationId()
-        val publisherId = repository.getPublisherId()
+        val appId = repository.applicationId
+        val publisherId = repository.publisherId
         val login = input.username
         val password = input.password
-        val fuid = repository.getFuid()
+        val fuid = repository.fuid
         return modelClient.userLogin(appId, publisherId, login, password, fuid)
                 .map {
                     Timber.e("getUserAccessesUC, name = ${input.username}")

@@ -22,14 +22,14 @@ class UserLogin2UC @Inject constructor(
 
     suspend fun login(username: String, password: String): Result {
         return try {
-            val applicationId = userAccessRepository.getApplicationId()
-            val publisherId = userAccessRepository.getPublisherId()
-            val fuid = userAccessRepository.getFuid()
+            val applicationId = userAccessRepository.applicationId
+            val publisherId = userAccessRepository.publisherId
+            val fuid = userAccessRepository.fuid
             val response = api.userLoginAsync(
-                appId = applicationId,
+                applicationId = applicationId,
                 publisherId = publisherId,
-                login = username,
-                pass = password,
+                username = username,
+                password = password,
                 fuid = fuid
             )
             statisticsManager.sendLogin(StatisticsManager.Result.SUCCESS)

@@ -16,8 +16,8 @@ class UserLoginAnonymousUC @Inject constructor() : UseCaseEasy<Any>() {
     @Inject internal lateinit var sharedPreferencesManager: SharedPreferencesManager
 
     override fun buildUseCaseObservable(): Observable<Any> {
-        val appId = repository.getApplicationId()
-        val fuid = repository.getFuid()
+        val appId = repository.applicationId
+        val fuid = repository.fuid
         return modelClient.userLoginAnonymous(appId, fuid)
                 .map {
                     sharedPreferencesManager.save(it.authorizationToken, SharedPreferencesManager.Key.BEARER_ANONYMOUS)

@@ -29,7 +29,7 @@ class UserLogout2UC @Inject constructor(
                     userRepository.saveAnonymousBearer(it.authorizationToken)
                     // The interceptor is updated as well as storage so that requests made from
                     // here on carry the anonymous token.
-                    authInterceptor.authorizationToken = it.authorizationToken
+                    authInterceptor.setAuthorizationToken(it.authorizationToken)
                     syncAccessesUC.sync()
                     Result.Success(Any())
                 }

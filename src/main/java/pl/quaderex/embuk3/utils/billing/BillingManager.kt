@@ -11,10 +11,12 @@ import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.android.billingclient.api.SkuDetailsResult
 import com.android.billingclient.api.acknowledgePurchase
+import com.android.billingclient.api.queryPurchasesAsync
 import com.android.billingclient.api.querySkuDetails
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -134,9 +136,9 @@ class BillingManager @Inject constructor(
         }
     }
 
-    fun queryPurchases(type: String): List<Purchase> {
+    suspend fun queryPurchases(type: String): List<Purchase> {
         if (billingClient.isReady) {
-            val purchaseResult = billingClient.queryPurchases(type)
+            val purchaseResult = billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(type).build())
             return purchaseResult.purchasesList?.toList() ?: emptyList()
         }
         showNoAccessToGoogleAcountDialog()

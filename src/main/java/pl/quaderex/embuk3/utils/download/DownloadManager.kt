@@ -112,12 +112,12 @@ class DownloadManager @Inject constructor(
 
     internal suspend fun persistDownloadedBooklet(bookletModel: BookletModel){
         // Flag set before the insert so the stored row is marked downloaded.
-        bookletModel.downloaded = true
+        bookletModel.isDownloaded = true
         database.bookletDao().insertItemSuspend(bookletModel)
     }
 
     internal fun downloadPdf(pdfModel: PdfModel){
-        executeDownloadRequest(buildPdfRequest(pdfModel.hash), pdfModel.filePdfName)
+        executeDownloadRequest(buildPdfRequest(pdfModel.hash), pdfModel.getFilePdfName())
     }
 
     internal suspend fun downloadMedia(media: MediaModel){
@@ -140,11 +140,11 @@ class DownloadManager @Inject constructor(
 
     internal suspend fun downloadMediaCoverImage(media: MediaModel){
             if (media.big_photo_token.isNotEmpty())
-                loadAndSaveImgFromApi.getAndSave(media.imageName,media.big_photo_token)
+                loadAndSaveImgFromApi.getAndSave(media.getImageName(),media.big_photo_token)
     }
 
     private fun downloadMediaContent(media: MediaModel) {
-         executeDownloadRequest(buildMediaRequest(media.id), media.htmlName)
+         executeDownloadRequest(buildMediaRequest(media.id), media.getHtmlName())
     }
 
     private fun executeDownloadRequest(request: Request, fileName: String) {
@@ -216,11 +216,11 @@ class DownloadManager @Inject constructor(
     }
 
     private fun buildMediaRequest(mediaId: Int): Request {
-        return buildAuthorizedRequest("${config.getUrlServerFromBuildType()}media/content/$mediaId")
+        return buildAuthorizedRequest("${config.urlServerFromBuildType}media/content/$mediaId")
     }
 
     private fun buildPdfRequest(pdfToken: String): Request {
-        return buildAuthorizedRequest("${config.getUrlServerFromBuildType()}content/pdf/$pdfToken")
+        return buildAuthorizedRequest("${config.urlServerFromBuildType}content/pdf/$pdfToken")
     }
 
     private fun buildAuthorizedRequest(url: String): Request {

@@ -195,17 +195,17 @@ class ShowcaseViewContainer() {
                 viewPager.fakeDragBy(dragX.toFloat())
             }
             animator.addListener(object: AnimatorListenerAdapter() {
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                     Timber.d("ANIM START")
                     animFactor = 1
                 }
 
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
                     Timber.d("ANIM REPEAT")
                     animFactor*=-1
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     Timber.d("ANIM END")
                     // Ends the fake drag so the pager can settle on a page.
                     viewPager.endFakeDrag()
@@ -237,17 +237,17 @@ class ShowcaseViewContainer() {
                 recyclerView.smoothScrollBy(0, dragY)
             }
             animator.addListener(object: AnimatorListenerAdapter() {
-                override fun onAnimationStart(animation: Animator?) {
+                override fun onAnimationStart(animation: Animator) {
                     Timber.d("ANIM START")
                     animFactor = 1
                 }
 
-                override fun onAnimationRepeat(animation: Animator?) {
+                override fun onAnimationRepeat(animation: Animator) {
                     Timber.d("ANIM REPEAT")
                     animFactor*=-1
                 }
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     Timber.d("ANIM END")
                 }
             })

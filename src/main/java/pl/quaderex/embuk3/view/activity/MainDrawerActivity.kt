@@ -101,7 +101,7 @@ class MainDrawerActivity : BaseActivity(), DrawerLocker, NavigationView.OnNaviga
      */
     val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
         Timber.d("DEBUG Destination change to $destination")
-        myNavigator.setNavDestination(destination)
+        myNavigator.navDestination = destination
         handleBottomNavigationVisibility(destination)
     }
 
@@ -110,7 +110,7 @@ class MainDrawerActivity : BaseActivity(), DrawerLocker, NavigationView.OnNaviga
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_drawer)
         // Injection must run before the next line, because reading viewModel creates it through
         // viewModelFactory, which is only set by injection.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         binding.viewModel = viewModel
         binding.headerLayout.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -168,7 +168,7 @@ class MainDrawerActivity : BaseActivity(), DrawerLocker, NavigationView.OnNaviga
                     list.forEachIndexed { index, appInfoMenuModel ->
                         this.add(1, myNavigator.getNavDestination(appInfoMenuModel.action), index, appInfoMenuModel.name)
                         // The icon is read from a file in filesDir named by imageName.
-                        this.getItem(index).setIcon(BitmapDrawable(resources, "${filesDir}${File.separator}${appInfoMenuModel.imageName}"))
+                        this.getItem(index).setIcon(BitmapDrawable(resources, "${filesDir}${File.separator}${appInfoMenuModel.getImageName()}"))
                     }
                 }
 
@@ -303,7 +303,7 @@ class MainDrawerActivity : BaseActivity(), DrawerLocker, NavigationView.OnNaviga
                             }
                             // findViewByPosition returns null for rows that are not laid out, and
                             // then no subscription target is added.
-                            rvMenu.layoutManager?.findViewByPosition(drawerMenuAdapter.getSubscriptionViewPosition())?.let {
+                            rvMenu.layoutManager?.findViewByPosition(drawerMenuAdapter.subscriptionViewPosition)?.let {
                                 container.addRectangleTarget(it, getString(R.string.tutorial_menu_subscription))
                             }
                         }
@@ -472,7 +472,7 @@ class MainDrawerActivity : BaseActivity(), DrawerLocker, NavigationView.OnNaviga
             it?.let { appInfoDetails ->
                 val navController = findNavController(R.id.nav_host_fragment)
                 val navGraph = navController.navInflater.inflate(R.navigation.navigation_graph)
-                navGraph.startDestination = getStartDestination(appInfoDetails)
+                navGraph.setStartDestination(getStartDestination(appInfoDetails))
                 navController.graph = navGraph
 
                 // setupNav must run before the next line, because it initializes
@@ -499,7 +499,7 @@ class MainDrawerActivity : BaseActivity(), DrawerLocker, NavigationView.OnNaviga
         var action = appInfoDetails.firstLaunchAction
         val root = appInfoDetails.root
         when {
-            action.isNullOrEmpty() || action == MenuAction.None.name || (action.contains(MenuAction.Login.name) && viewModel.isLoggedIn().value == true) -> action = root
+            action.isNullOrEmpty() || action == MenuAction.None.name || (action.contains(MenuAction.Login.name) && viewModel.isLoggedIn.value == true) -> action = root
             root.isNullOrEmpty() -> action = MenuAction.News.name
         }
         return myNavigator.getNavDestination(action)

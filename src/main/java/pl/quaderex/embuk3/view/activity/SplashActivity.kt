@@ -76,7 +76,7 @@ class SplashActivity : BaseActivity() {
         setContentView(binding.root)
 
         // Injection must come before statisticsManager and the view model factory are used below.
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
 
         statisticsManager.sendAppOpenEvent()
 
@@ -85,7 +85,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun setupLiveDataObservers() {
-        splashViewModel.isVersionBanned().observe(
+        splashViewModel.isVersionBanned.observe(
             this,
             Observer { isAppVersionBanned ->
                 if (isAppVersionBanned) {
@@ -270,7 +270,7 @@ class SplashActivity : BaseActivity() {
     fun reCr8Dagger() {
         (application as BaseApplication).setupDagger()
         setupInject()
-        getActivityComponent().inject(this)
+        activityComponent.inject(this)
         reCr8ViewModel()
     }
 

@@ -31,7 +31,7 @@ class MyWebViewClient(
             val urlWithoutSchema = url.substring(URL_JUMP_SCHEME.length)
             val context = view!!.context
             if (context is MainDrawerActivity) {
-                val fragment = context.currentFragment
+                val fragment = context.getCurrentFragment()
                 if (fragment is HybridReaderFragment) {
                     fragment.onInternalLinkSelected(urlWithoutSchema)
                 }

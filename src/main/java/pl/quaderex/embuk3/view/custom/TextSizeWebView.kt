@@ -73,7 +73,7 @@ class TextSizeWebView @JvmOverloads constructor(context: Context,
     }
 
     private fun loadTextSize(): Int {
-        return sharedPreferencesManager.textSize
+        return sharedPreferencesManager.getTextSize()
     }
 
     private fun saveTextSize(size: Int) {

@@ -146,7 +146,7 @@ class BookletsViewModel @Inject constructor(
             val newBooklets = booklets.value?.toMutableList()
             newBooklets?.forEachIndexed { index, booklet ->
                 if (booklet.id == updateBooklet) {
-                    newBooklets[index] = booklet.copy(progress = updateProgress)
+                    newBooklets[index] = booklet.copy(downloadProgress = updateProgress)
                 }
             }
             if (newBooklets != null) booklets.postValue(newBooklets)

@@ -10,7 +10,7 @@ class BookletsViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<BookletsViewModel>
     ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts BookletsViewModel or any supertype of it, which is what makes the unchecked cast
         // below hold.
         if (!modelClass.isAssignableFrom(BookletsViewModel::class.java))

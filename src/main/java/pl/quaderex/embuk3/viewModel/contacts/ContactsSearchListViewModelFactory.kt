@@ -10,7 +10,7 @@ class ContactsSearchListViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<ContactsSearchListViewModel>
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only ContactsSearchListViewModel or its supertypes pass; anything else fails here rather
         // than returning an instance of the wrong type.
         if (!modelClass.isAssignableFrom(ContactsSearchListViewModel::class.java))

@@ -33,7 +33,7 @@ class ContactsViewModel  @Inject constructor(
 
     // Signals missing contacts when the current input empties a previously non-empty result
     private val inputChangeObserver: Observer<String> = object : Observer<String> {
-        override fun onChanged(inputString: String?) {
+        override fun onChanged(inputString: String) {
             // Until contacts finish loading, every input change gives an empty result.
             val newData = if (_contacts.value != null) {
                     filter(
@@ -54,7 +54,7 @@ class ContactsViewModel  @Inject constructor(
     private val _showMissingContactsMsg = MutableLiveData(Event(false))
 
     private val filteredNamesObserver: Observer<List<ContactModel>> = object : Observer<List<ContactModel>> {
-        override fun onChanged(list: List<ContactModel>?) {
+        override fun onChanged(list: List<ContactModel>) {
             // Null first names become empty strings after deduplication, so the list can hold ""
             // twice.
             filteredNames.value = list?.distinctBy { it.fname }?.map { it.fname ?: ""} ?: emptyList()
@@ -62,14 +62,14 @@ class ContactsViewModel  @Inject constructor(
     }
 
     private val filteredSurnamesObserver: Observer<List<ContactModel>> = object : Observer<List<ContactModel>> {
-        override fun onChanged(list: List<ContactModel>?) {
+        override fun onChanged(list: List<ContactModel>) {
             filteredSurnames.value = list?.distinctBy { it.lname }?.map { it.lname ?: "" } ?: emptyList()
         }
     }
 
     init {
         _filteredContacts.addSource(_contacts, object : Observer<List<ContactModel>> {
-            override fun onChanged(list: List<ContactModel>?) {
+            override fun onChanged(list: List<ContactModel>) {
                 // A fresh load shows the whole list; inputs typed earlier are not applied until
                 // the next input change.
                 _filteredContacts.value = _contacts.value ?: emptyList()

@@ -10,7 +10,7 @@ class FavoritesViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<FavoritesViewModel>
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also accepts a supertype of FavoritesViewModel; any other requested
         // class throws rather than getting a mismatched cast.
         if (modelClass.isAssignableFrom(FavoritesViewModel::class.java)) {

@@ -155,7 +155,7 @@ class IssuesViewModel @Inject constructor(
                 val booklets = getIssueBookletsUC.get(issueId)
                 // The table of contents opens directly only for a single booklet that is not
                 // download-only. Otherwise the booklet list is shown.
-                if (issue.showTocOnLaunch && booklets.size == 1 && !booklets[0].isDownloadOnly) {
+                if (issue.showTocOnLaunch && booklets.size == 1 && !booklets[0].isDownloadOnly()) {
                     _showTableOfContent.postValue(Event(Pair(issueId, booklets[0].id)))
                 } else {
                     _showBooklets.postValue(Event(issueId))

@@ -10,7 +10,7 @@ class IssuesViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<IssuesViewModel>
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Also matches when a supertype of IssuesViewModel is requested; any unrelated class
         // throws here instead of failing at the unchecked cast.
         if (modelClass.isAssignableFrom(IssuesViewModel::class.java)) {

@@ -37,7 +37,7 @@ class AgreementsViewModel(
         }
     }
 
-    private val viewModelScope = CoroutineScope(
+    override val viewModelScope = CoroutineScope(
         viewModelJob +
                 Dispatchers.Main +
                 exceptionHandler
@@ -52,8 +52,6 @@ class AgreementsViewModel(
             )
         }
     }
-
-    override fun getViewModelScope(): CoroutineScope = viewModelScope
 
     fun onAgreementToggle(agreementId: Int) {
         viewModelScope.launch {

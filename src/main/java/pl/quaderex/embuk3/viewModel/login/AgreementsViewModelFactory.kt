@@ -20,7 +20,7 @@ class AgreementsViewModelFactory @Inject constructor() : ViewModelProvider.Facto
     lateinit var setPublisherAgreementsUC: SetPublisherAgreementsUC
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         if (modelClass.isAssignableFrom((AgreementsViewModel::class.java))) {
             // Builds a new view model on each call, passing it the same injected use case
             // instances.

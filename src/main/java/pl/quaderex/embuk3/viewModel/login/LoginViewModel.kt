@@ -145,10 +145,10 @@ class LoginViewModel @Inject constructor(
                 val result = userLoginUC.login(login, password)
                 // A result that is neither Success nor Failure posts nothing but still clears the
                 // progress flag.
-                if (result is Result.Success) {
+                if (result is Result.Success<*>) {
                     _loginSuccessful.postValue(Event(true))
-                } else if (result is Result.Failure) {
-                    _loginFailure.postValue(Event(result.data))
+                } else if (result is Result.Failure<*>) {
+                    _loginFailure.postValue(Event(result.data as Int))
                 }
                 _loginProgress.postValue(false)
             }
@@ -168,7 +168,7 @@ class LoginViewModel @Inject constructor(
             withContext(Dispatchers.IO) {
                 _loginProgress.postValue(true)
                 val result = resetPasswordUC.resetPassword(username)
-                if (result is Result.Success) {
+                if (result is Result.Success<*>) {
                     // A non-empty URL means the reset continues at that address. An empty one
                     // means the reset is already done.
                     val url = result.data as String
@@ -177,8 +177,8 @@ class LoginViewModel @Inject constructor(
                     } else {
                         _resetSuccessful.postValue(Event(true))
                     }
-                } else if (result is Result.Failure) {
-                    _resetFailure.postValue(Event(result.data))
+                } else if (result is Result.Failure<*>) {
+                    _resetFailure.postValue(Event(result.data as Int))
                 }
                 _loginProgress.postValue(false)
             }

@@ -11,7 +11,7 @@ class LoginViewModelFactory @Inject constructor(
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // A supertype of LoginViewModel also matches; every other class throws before the
         // unchecked cast.
         if (modelClass.isAssignableFrom(LoginViewModel::class.java)) {

@@ -111,12 +111,12 @@ class RegisterViewModel @Inject constructor(
      */
     private suspend fun register(login: String, password: String) {
         val registrationResults = registerUserUC.register(login, password)
-        if (registrationResults is Result.Failure) {
-            _registrationFailure.postValue(Event(registrationResults.data))
-        } else if (registrationResults is Result.Success) {
+        if (registrationResults is Result.Failure<*>) {
+            _registrationFailure.postValue(Event(registrationResults.data as Int))
+        } else if (registrationResults is Result.Success<*>) {
             // An empty success payload means registration finished. Any non-empty payload is
             // reported as an email having been sent.
-            if (registrationResults.data.isEmpty()) {
+            if ((registrationResults.data as String).isEmpty()) {
                 _registrationSuccessful.postValue(Event(true))
             } else {
                 _registrationEmailSent.postValue(Event(true))

@@ -13,7 +13,7 @@ class RegisterViewModelFactory @Inject constructor(
      * Accepts RegisterViewModel and its supertypes; any other requested class throws
      * IllegalArgumentException.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass.isAssignableFrom(RegisterViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             return viewModelProvider.get() as T

@@ -48,9 +48,9 @@ class MainActivityViewModel @Inject constructor(
     val loginOption: LiveData<AppInfoMenuModel>
         get() = _loginOption
 
-    val isLoggedIn: LiveData<Boolean> = loginUtils.isLoggedIn()
+    val isLoggedIn: LiveData<Boolean> = loginUtils.isLoggedIn
 
-    val userName: LiveData<String> = loginUtils.getUserName()
+    val userName: LiveData<String> = loginUtils.userName
 
     private val _appInfo = MutableLiveData<AppInfoDetailsModel>()
     val appInfo: LiveData<AppInfoDetailsModel>
@@ -71,7 +71,7 @@ class MainActivityViewModel @Inject constructor(
     /**
      * Built once at construction; the server name is not re-read later.
      */
-    val debugInfo: String = "release 4.3.5 (36), ${config.getServerName()}"
+    val debugInfo: String = "release 4.3.5 (36), ${config.serverName}"
 
     /**
      * Runs once per ViewModel instance, so a screen rotation that keeps the ViewModel does not
@@ -109,8 +109,8 @@ class MainActivityViewModel @Inject constructor(
                 // pending true and observers only see false.
                 _logoutProgress.postValue(true)
                 when (val result = logoutUC.logout()) {
-                    is Result.Success -> _loginSuccessful.postValue(Event(true))
-                    is Result.Failure -> _loginFailure.postValue(Event(result.data))
+                    is Result.Success<*> -> _loginSuccessful.postValue(Event(true))
+                    is Result.Failure<*> -> _loginFailure.postValue(Event(result.data as Int))
                 }
                 _logoutProgress.postValue(false)
             }

@@ -65,7 +65,7 @@ class SearchViewModel(
    fun getShowNoNetworkMsg() : LiveData<Event<Boolean>> = _showNoNetworkMsg
 
    fun isLoading(): LiveData<Event<Boolean>> {
-      return pagedMediaSearch.mediaSearchFactory.mediaSearchDataSource.isLoading()
+      return pagedMediaSearch.mediaSearchFactory.mediaSearchDataSource.isLoading
    }
 
    fun search(query: String) {

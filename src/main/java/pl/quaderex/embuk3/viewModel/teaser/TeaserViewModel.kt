@@ -68,7 +68,7 @@ class TeaserViewModel
                 // Jump straight to the table of contents only when the title asks for it and the
                 // issue has exactly one booklet that is not download-only; otherwise show the
                 // booklet list.
-                if (title.showTocOnLaunch && bookletList.size == 1 && !bookletList[0].isDownloadOnly) {
+                if (title.showTocOnLaunch && bookletList.size == 1 && !bookletList[0].isDownloadOnly()) {
                     // Carries (issue id, booklet id).
                     _showTableOfContent.postValue(Event(Pair(issueItem.id, bookletList[0].id)))
                 } else {

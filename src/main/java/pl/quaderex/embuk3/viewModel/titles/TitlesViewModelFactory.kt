@@ -9,7 +9,7 @@ class TitlesViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<TitlesViewModel>
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Also accepts supertypes of TitlesViewModel, such as ViewModel, so the unchecked cast
         // below holds for every accepted class.
         if (modelClass.isAssignableFrom(TitlesViewModel::class.java)) {

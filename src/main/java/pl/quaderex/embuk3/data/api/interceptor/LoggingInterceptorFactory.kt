@@ -28,7 +28,7 @@ class LoggingInterceptorFactory private constructor()
             })
 
             // BODY logs headers and full bodies of every request and response.
-            logging.level( HttpLoggingInterceptor.Level.BODY )
+            logging.level = HttpLoggingInterceptor.Level.BODY
             return logging
         }
     }

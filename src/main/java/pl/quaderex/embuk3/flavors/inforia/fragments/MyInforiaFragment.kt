@@ -45,7 +45,7 @@ class MyInforiaFragment @Inject constructor() : BaseFragment() {
         binding.viewPager.adapter = InforiaIssuePagerAdapter(
             context = requireContext(),
             list = arrayListOf(issuesFragmentBought, issueFragmentDownloaded),
-            fragmentManager = childFragmentManager
+            manager = childFragmentManager
         )
         // Tabs are built from the adapter, so it must be set before this call.
         binding.tabLayout.setupWithViewPager(binding.viewPager)

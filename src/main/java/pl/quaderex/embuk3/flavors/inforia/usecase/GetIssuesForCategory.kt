@@ -10,21 +10,21 @@ class GetIssuesForCategory @Inject constructor(
     suspend fun get(categoryId: Int) = api.getIssueForTitleCategorySuspend(categoryId)
         .rows
         .map {
-            // Every item is marked downloadable whatever the response says. extra is publish_date
-            // and id joined with no separator: if publish_date prints as "X" and id is 7, extra is
+            // Every item is marked downloadable whatever the response says. coverName is publish_date
+            // and id joined with no separator: if publish_date prints as "X" and id is 7, coverName is
             // "X7".
             IssueItem(
                 id = it.id,
                 name = it.name,
-                productIdAndroid = it.product_id_android,
-                publishDate = it.publish_date,
+                storeId = it.product_id_android,
+                publicationDate = it.publish_date,
                 expirationDate = it.expiration_date,
-                isDownloadable = true,
+                isInUsersAccesses = true,
                 isFree = it.is_free,
-                extra = it.publish_date.toString() + it.id.toString(),
+                coverName = it.publish_date.toString() + it.id.toString(),
                 coverToken = it.cover_token,
-                showOpenButton = it.show_open_button,
-                showToCOnLaunch = it.show_toc_on_launch
+                showOpenBtn = it.show_open_button,
+                showTocOnLaunch = it.show_toc_on_launch
             )
         }
 }

@@ -7,7 +7,7 @@ import pl.quaderex.embuk3.data.models.appInfo.AppInfoOptionsModel
 /**
  * Get [AppInfoOptionsModel] of given name.
  */
-internal class GetAppOptionUC @Inject constructor(private val getAppInfoUC: GetAppInfoUC) {
+class GetAppOptionUC @Inject constructor(private val getAppInfoUC: GetAppInfoUC) {
 
     suspend fun getOption(name: String): AppInfoOptionsModel {
         val model = getAppInfoUC.getInfo()

@@ -15,7 +15,7 @@ class GetMenuActionUC @Inject constructor(){
     suspend fun getAction(action: MenuAction): AppInfoMenuModel {
         // Looks up by the enum constant's name, so renaming a MenuAction constant stops it
         // matching stored rows.
-        return database.appInfoMenuModelDao().getItemByAction(action.name)
+        return database.appInfoMenuModelDao().getItemByAction(action.name)!!
     }
 
 }

@@ -28,15 +28,15 @@ constructor(private val database: MyDatabase, private val deleteFileUC: DeleteLo
 
     private fun deleteBookletPdfs(booklet: BookletModel) {
         for (pdf in booklet.pdfs) {
-            deleteFileUC.delete(pdf.filePdfName)
+            deleteFileUC.delete(pdf.getFilePdfName())
         }
     }
 
     internal suspend fun deleteBookletMedia(bookletId: Int) {
         val mediaList = database.mediaModelDao().selectAllBookletMedia(bookletId)
         for (media in mediaList) {
-            deleteFileUC.delete(media.htmlName)
-            deleteFileUC.delete(media.imageName)
+            deleteFileUC.delete(media.getHtmlName())
+            deleteFileUC.delete(media.getImageName())
         }
         // Rows are deleted only after their files, because the file names are read from these
         // rows.

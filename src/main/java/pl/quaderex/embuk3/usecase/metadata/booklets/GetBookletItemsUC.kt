@@ -27,16 +27,16 @@ constructor(private val getIssueBookletsUC: GetIssueBookletsUC,
 
         return BookletItem(
             id = booklet.id,
-            con_name = booklet.name,
-            issue_id = booklet.issue_id,
-            show_title = booklet.show_title,
-            cover_token = booklet.cover_token,
-            con_image = booklet.imageName,
-            issue_is_free = booklet.issue_is_free,
+            name = booklet.name,
+            issueId = booklet.issue_id,
+            isTitleVisible = booklet.show_title,
+            coverToken = booklet.cover_token,
+            coverImageName = booklet.imageName,
+            isFree = booklet.issue_is_free,
             isDownloaded = booklet.isDownloaded,
             readerType = booklet.readerType,
             isLocked = !isIssueAvailable && booklet.readerType == BookletModel.ReaderType.Embuk,
-            isIssueAvailable = isIssueAvailable
+            isAvailable = isIssueAvailable
         )
     }
 }

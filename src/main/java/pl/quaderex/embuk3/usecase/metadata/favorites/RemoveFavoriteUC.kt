@@ -28,6 +28,6 @@ class RemoveFavoriteUC @Inject constructor() {
         val mediaModel = database.mediaModelDao().getItemsById(articleId)
 
         // Only the first matching media row is updated. If none exists, nothing is written.
-        if (mediaModel.isNotEmpty()) { mediaModel[0].favorite = false;database.mediaModelDao().insertItem(mediaModel[0]) }
+        if (mediaModel.isNotEmpty()) { mediaModel[0].isFavorite = false;database.mediaModelDao().insertItem(mediaModel[0]) }
     }
 }

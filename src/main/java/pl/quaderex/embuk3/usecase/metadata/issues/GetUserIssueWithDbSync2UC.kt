@@ -69,7 +69,7 @@ class GetUserIssueWithDbSync2UC @Inject constructor(
                 item.id,
                 item.product_id_android,
                 item.name,
-                null,
+                "",
                 item.publish_date,
                 item.expiration_date,
                 true,

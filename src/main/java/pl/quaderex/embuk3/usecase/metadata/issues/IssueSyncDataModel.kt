@@ -13,7 +13,7 @@ class IssueSyncDataModel(val model: IssueModel) : A1() {
      */
     override fun insertTime() = model.insertDatabaseDate
 
-    override fun imageName() = model.imageName
+    override fun imageName() = model.getImageName()
 
     override fun imageToken() = model.cover_token
 

@@ -12,7 +12,7 @@ class SelectLatestIssueWithSyncUC @Inject constructor(
     private val api: ModelClient
 ) {
     suspend fun get(): IssueModel{
-        val defaultTitleId = database.appInfoDetailsModelDao().getAppInfoDetailsSuspend().defaultTitleId
+        val defaultTitleId = database.appInfoDetailsModelDao().getAppInfoDetailsSuspend()!!.defaultTitleId
 
         try {
             val result = api.getIssuesAsync(defaultTitleId, null, null, 1)

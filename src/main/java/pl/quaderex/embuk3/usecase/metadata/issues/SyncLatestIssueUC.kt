@@ -22,7 +22,7 @@ class SyncLatestIssueUC @Inject constructor() : UseCaseEasy<List<IssueModel>>() 
             database.appInfoDetailsModelDao().getAppInfoDetails()
         }.flatMap { appInfo ->
             modelClient.getIssues(appInfo.defaultTitleId,
-                    pageSize = 1
+                    limit = 1
             ).map {
                 var list: List<IssueModel>
                 // An empty response writes nothing, so rows already stored stay and an empty list

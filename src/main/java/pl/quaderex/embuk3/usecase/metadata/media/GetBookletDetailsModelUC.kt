@@ -29,8 +29,8 @@ class GetBookletDetailsModelUC @Inject constructor(
                     val model = IssueModel()
                     val list = emptyList<TocBookletMediaModel>()
                     return TocMediaModel(
-                        model = model,
-                        tocItems = list
+                        issueModel = model,
+                        booklets = list
                     )
                 }
                 // Any bookletId other than -1 takes precedence over issueId. The result then holds
@@ -40,8 +40,8 @@ class GetBookletDetailsModelUC @Inject constructor(
                     val bookletModel = getBooklet(bookletId)
                     val mediaList = getMediaForBooklet(bookletId)
                     return TocMediaModel(
-                        model = model,
-                        tocItems = listOf(TocBookletMediaModel(bookletModel, mediaList))
+                        issueModel = model,
+                        booklets = listOf(TocBookletMediaModel(bookletModel, mediaList))
                     )
                 }
                 else -> {
@@ -58,8 +58,8 @@ class GetBookletDetailsModelUC @Inject constructor(
                                 .map { media -> media.copy(title_id = booklet.title_id) })
                     }
                     return TocMediaModel(
-                        model = issue,
-                        tocItems = result
+                        issueModel = issue,
+                        booklets = result
                     )
                 }
             }
@@ -69,8 +69,8 @@ class GetBookletDetailsModelUC @Inject constructor(
             val model = IssueModel()
             val list = emptyList<TocBookletMediaModel>()
             return TocMediaModel(
-                model = model,
-                tocItems = list
+                issueModel = model,
+                booklets = list
             )
         }
     }

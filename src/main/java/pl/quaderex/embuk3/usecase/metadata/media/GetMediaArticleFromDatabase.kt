@@ -12,7 +12,7 @@ class GetMediaArticleFromDatabase @Inject constructor(
     suspend fun getDetails(mediaModel: MediaModel): MediaArticle {
         // Mutates the passed model: detailsHtmlString is set before the article is built, so
         // callers see the change too.
-        mediaModel.detailsHtmlString = getMediaContentUC.getContent(mediaModel.htmlName)
+        mediaModel.detailsHtmlString = getMediaContentUC.getContent(mediaModel.getHtmlName())
         val css = loadCssForTitleUC.load(mediaModel.title_id)
         return MediaArticle(mediaModel, "", css)
     }

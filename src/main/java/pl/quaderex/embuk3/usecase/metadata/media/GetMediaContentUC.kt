@@ -6,7 +6,7 @@ import pl.quaderex.embuk3.data.api.ModelClient
 import pl.quaderex.embuk3.usecase.UseCase
 import javax.inject.Inject
 
-class GetMediaContentUC @Inject constructor() : UseCase<Int, ResponseBody>() {
+class GetMediaContentUC @Inject constructor() : UseCase<ResponseBody, Int>() {
 
     /**
      * Field injection: modelClient must be set before buildUseCaseObservable runs, or lateinit

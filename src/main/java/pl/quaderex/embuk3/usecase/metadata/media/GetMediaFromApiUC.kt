@@ -46,6 +46,6 @@ class GetMediaFromApiUC @Inject constructor(
         // returned unchanged, never set to false.
         val favs = database.userFavouriteArticleModelDao().getItemByIdAsync(mediaModel.id)
         return if (favs.isEmpty()) mediaModel
-        else mediaModel.copy(fav = true)
+        else mediaModel.copy(isFavorite = true)
     }
 }

@@ -35,7 +35,7 @@ class SaveMediaDetailsWithAuthorsAndContentUC @Inject constructor() : UseCase<An
                         .map { it.string() }
                         .flatMap {
                             saveHtmlToInternalStorageUC.buildUseCaseObservable(
-                                SaveHtmlToInternalStorageUCInput(input.htmlName, it)
+                                SaveHtmlToInternalStorageUCInput(input.getHtmlName(), it)
                             )
                         }
                         .map { input.authors }
@@ -47,7 +47,7 @@ class SaveMediaDetailsWithAuthorsAndContentUC @Inject constructor() : UseCase<An
                         .map { it.string() }
                         .flatMap {
                             saveHtmlToInternalStorageUC.buildUseCaseObservable(
-                                SaveHtmlToInternalStorageUCInput(input.htmlName, it)
+                                SaveHtmlToInternalStorageUCInput(input.getHtmlName(), it)
                             )
                         }
                         .map { database.mediaModelDao().insertItem(input) as Any }

@@ -29,7 +29,7 @@ class SaveMediaImageUC @Inject constructor() : UseCase<Unit, MediaModel>() {
                     .buildUseCaseObservable(
                             GetImageWithSizeInputUC(input.big_photo_token, 1000.0)
                     )
-                    .map { SaveBitmapToInternalStorageInput(input.imageName, it) }
+                    .map { SaveBitmapToInternalStorageInput(input.getImageName(), it) }
                     .flatMap { saveBitmapToInternalStorageUC.buildUseCaseObservable(it) }
                     // only signal completion of the save, the saved input is not needed
                     .map {  }

@@ -7,7 +7,7 @@ import pl.quaderex.embuk3.data.models.metadata.MediaModel
 import pl.quaderex.embuk3.usecase.UseCase
 import pl.quaderex.embuk3.usecase.sync.LoadHtmlFromInternalStorageUC
 
-class SelectMediaModelByIdUC @Inject constructor() : UseCase<Int, MediaModel>() {
+class SelectMediaModelByIdUC @Inject constructor() : UseCase<MediaModel, Int>() {
 
     @Inject
     lateinit var database: MyDatabase
@@ -22,7 +22,7 @@ class SelectMediaModelByIdUC @Inject constructor() : UseCase<Int, MediaModel>() 
         }.flatMap {
             // Loads the stored HTML named by the row's htmlName and sets it on the same loaded
             // model before emitting it.
-            loadHtmlToInternalStorageUC.buildUseCaseObservable(it.htmlName).map { str ->
+            loadHtmlToInternalStorageUC.buildUseCaseObservable(it.getHtmlName()).map { str ->
                 it.detailsHtmlString = str
                 it
             }

@@ -15,7 +15,7 @@ class GetMediaSearchUC @Inject constructor() : UseCase<MediaSearchResponse, GetM
         val phraseInput = input.phrase
         val stInput = input.st
         // Page size is fixed at 10 and sorting at "sdate"; only phrase and st come from the input.
-        return modelClient.getMediaSearch(phrase = phraseInput, limit = 10, st = stInput, so = "sdate")
+        return modelClient.getMediaSearch(phrase = phraseInput, nm = 10, st = stInput, sortBy = "sdate")
     }
 
 

@@ -46,7 +46,7 @@ class GetNewsListUC @Inject constructor(
 
     private fun addHeader(list: MutableList<NewsRowModel>): MutableList<NewsRowModel>{
         // Mutates the given list. With both options off, this is the copy made in getNewsList.
-        list.add(0, NewsRowModel(rowType = "HEADER"))
+        list.add(0, NewsRowModel(type = "HEADER"))
         return list
     }
 
@@ -67,8 +67,8 @@ class GetNewsListUC @Inject constructor(
                 newsListMutable.add(
                     NewsRowModel(
                         newsCategoryName = it.newsCategoryName,
-                        rowType = "CATEGORY",
-                        newsCategoryColorHex = it.newsCategoryColor
+                        type = "CATEGORY",
+                        newsCategoryColor = it.newsCategoryColor
                     )
                 )
 
@@ -98,7 +98,7 @@ class GetNewsListUC @Inject constructor(
                 newsListMutable.add(
                     NewsRowModel(
                         publishDate = it.publishDate,
-                        rowType = "DATE"
+                        type = "DATE"
                     )
                 )
 

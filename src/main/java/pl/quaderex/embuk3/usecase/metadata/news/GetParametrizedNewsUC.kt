@@ -22,9 +22,9 @@ class GetParametrizedNewsUC @Inject constructor() {
      */
     suspend fun getNews(listId: Int? = null): List<NewsRowModel> {
         val appInfoDetailsModelDao = database.appInfoDetailsModelDao()
-        val appInfoDetailsModel = appInfoDetailsModelDao.getAppInfoDetailsSuspend()
+        val appInfoDetailsModel = appInfoDetailsModelDao.getAppInfoDetailsSuspend()!!
 
-        val news: List<NewsRowModel>
+        var news: List<NewsRowModel>
 
         try{
             val newsListModel = modelClient.getNewsSuspend(listId = listId)
@@ -39,10 +39,10 @@ class GetParametrizedNewsUC @Inject constructor() {
                     val newsList =
                             database.parametrizedNewsListDao().getItemById(listId)
                     when{
-                        // Stored ids are resolved one by one, newest first; an unknown listId
-                        // gives an empty list.
-                        newsList.isNotEmpty() -> newsList[0].newsIds.map{
-                            database.newsDao().getItemById(it.toInt())
+                        // Stored ids are resolved one by one, newest first; ids no longer stored
+                        // are skipped, and an unknown listId gives an empty list.
+                        newsList.isNotEmpty() -> newsList[0].newsIds.mapNotNull{
+                            database.newsDao().getItemById(it.toLong())
                         }.sortedByDescending { it.publishDate }
                         else -> listOf<NewsRowModel>()
                     }

@@ -8,17 +8,12 @@ import pl.quaderex.embuk3.data.api.ModelClient
 import pl.quaderex.embuk3.data.models.metadata.PublisherModel
 import pl.quaderex.embuk3.usecase.UseCase
 
-class GetPublisherUC @Inject constructor() : UseCase()  {
+class GetPublisherUC @Inject constructor() : UseCase<PublisherModel, Int>()  {
 
     @Inject
     internal lateinit var modelClient: ModelClient
 
-    override fun buildUseCaseObservable(input: Any?): Observable<*> {
-        // Non-Int input throws ClassCastException.
-        return buildUseCaseObservable(input as Int)
-    }
-
-    fun buildUseCaseObservable(input: Int): Observable<PublisherModel> {
+    override fun buildUseCaseObservable(input: Int): Observable<PublisherModel> {
         return modelClient.getPublisher(input)
     }
 

@@ -22,7 +22,7 @@ data class PublishersSyncDataModel(
     }
 
     override fun imageName(): String {
-        return model.imageName
+        return model.getImageName()
     }
 
     override fun imageToken(): String {

@@ -15,19 +15,19 @@ class GetTitleItemByIdUC @Inject constructor(
      */
     suspend fun get(titleId: Int): TitleItem {
         val titleModel = getTitleByIdUC.get(titleId)
-        // Without full access to this title, the item is marked waitingForFullData.
+        // Without full access to this title, the item gets showBoughtItems.
         val titleFullAccess = hasFullTitleAccessUC.check(titleId)
 
         return TitleItem(
-            id = titleModel.id,
+            titleId = titleModel.id,
             name = titleModel.name,
             coverToken = titleModel.coverToken,
-            message = "$titleModel.modifiedDate+$titleModel.id",
+            imageName = "$titleModel.modifiedDate+$titleModel.id",
             showOpenButton = titleModel.showOpenButton,
             showPossessionBar = titleModel.showPossessionBar,
             showCalendarBar = titleModel.showCalendarBar,
             showTocOnLaunch =  titleModel.showTocOnLaunch,
-            waitingForFullData = ! titleFullAccess,
+            showBoughtItems = ! titleFullAccess,
             period = titleModel.period,
             oldestIssueDate = titleModel.oldestIssueDate,
             showWeekDaySignature = titleModel.showWeekDaySignature

@@ -27,7 +27,7 @@ constructor() : UseCase<Boolean, IssueModel>() {
         return Observable.fromCallable {
             // An empty profile table makes [0] throw; onErrorReturn turns that into false, so the
             // remaining checks still run.
-            input.is_free || database.userProfileModelDao().selectAllItemsNormal()[0].isAccessForAll()
+            input.is_free || database.userProfileModelDao().selectAllItemsNormal()[0].isAccessForAll
         }
             .onErrorReturn { false }
             .flatMap { isFreeIssueOrAccessForAll ->

@@ -22,7 +22,7 @@ class IssueAvailabilityUC @Inject constructor(
      * Returns true on the first check that passes, and false only when all four fail.
      */
     suspend fun getAvailability(issue: IssueModel): Boolean {
-        if (issue.is_free()) {
+        if (issue.is_free) {
             return true
         }
 

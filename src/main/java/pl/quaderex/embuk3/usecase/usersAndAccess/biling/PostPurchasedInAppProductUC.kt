@@ -11,7 +11,7 @@ class PostPurchasedInAppProductUC @Inject constructor(private val api: ModelClie
         // Only the first SKU is sent, and a purchase with an empty skus list throws here.
         val skuId = purchase.skus[0]
         val purchaseTime = purchase.purchaseTime
-        val orderId = purchase.orderId
+        val orderId = purchase.orderId ?: ""
         val source = UserAccessesSource.GOOGLE_PLAY.source
         // Only the HTTP status code is returned, and the response body is not read.
         return api.postPurchasedInApp(skuId, purchaseTime, orderId, source).code()

@@ -18,7 +18,7 @@ class PostPurchasedSubscriptionUC @Inject constructor(
                 purchase.skus[0],
                 purchase.purchaseTime
             ),
-            purchase.orderId,
+            purchase.orderId ?: "",
             UserAccessesSource.GOOGLE_PLAY.source
         )
         return response.code()

@@ -12,12 +12,12 @@ class RestorePurchasesUC @Inject constructor(
     suspend fun restore(): Int {
 
         val restoredInApps = restoreInAppsUC.restore()
-        if (restoredInApps !is UseCaseResult.Success) {
+        if (restoredInApps !is UseCaseResult.Success<*>) {
             statisticsManager.sendPurchasesRestored(false)
             return -1
         }
         val restoredSubscriptions = restoreSubscriptionsUC.restore()
-        if (restoredSubscriptions is UseCaseResult.Success) {
+        if (restoredSubscriptions is UseCaseResult.Success<*>) {
             statisticsManager.sendPurchasesRestored(true)
             return (restoredInApps as UseCaseResult.Success<Int>).result + restoredSubscriptions.result as Int
         }

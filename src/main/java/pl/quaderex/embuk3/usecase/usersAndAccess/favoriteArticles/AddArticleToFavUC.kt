@@ -25,7 +25,7 @@ class AddArticleToFavUC @Inject constructor(private val api: ModelClient,
     suspend fun add(article: MediaModel): Result {
         return try {
             api.addArticleToFavorite(article.id)
-            article.favorite = true
+            article.isFavorite = true
             syncArticleInDb(article)
             Result.Success
         } catch (e: HttpException) {

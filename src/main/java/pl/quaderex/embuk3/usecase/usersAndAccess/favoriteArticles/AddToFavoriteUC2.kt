@@ -20,7 +20,7 @@ class AddToFavoriteUC2 @Inject constructor() : UseCase<Long, MediaModel>() {
     override fun buildUseCaseObservable(input: MediaModel): Observable<Long> {
         return modelClient.addToFavorite(input.id)
                 .map {
-                    input.favorite = true
+                    input.isFavorite = true
                     database.mediaModelDao().insertItem(input)
                 }
                 .flatMap {  modelClient.getUserFavouriteArticle(input.id)}

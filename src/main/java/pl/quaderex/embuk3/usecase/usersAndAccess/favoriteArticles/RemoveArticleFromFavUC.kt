@@ -30,7 +30,7 @@ class RemoveArticleFromFavUC @Inject constructor(
             api.removeFromFavoriteSuspend(article.id)
             // The local flag changes only after the server call returns, so a rejected request
             // leaves the article marked as favorite.
-            article.favorite = false
+            article.isFavorite = false
             syncArticleInDb(article)
         } catch (e: HttpException) {
             Timber.e(e)

@@ -25,7 +25,7 @@ class RemoveFromFavoriteUC2 @Inject constructor() : UseCase<Long, MediaModel>() 
 
         val obs = modelClient.removeFromFavorite(input.id)
             .map {
-                input.favorite = false
+                input.isFavorite = false
                 database.mediaModelDao().insertItem(input)
             }
             .map {

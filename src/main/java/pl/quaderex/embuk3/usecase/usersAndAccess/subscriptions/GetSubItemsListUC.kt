@@ -33,7 +33,7 @@ class GetSubItemsListUC @Inject constructor(
             // Only the first active row is shown, and it hides the title's offers.
             if (activeSub.isNotEmpty()) items += activeSub[0].run {
                 SubscriptionItem(
-                    name, title.name, SubscriptionItem.Type.ACTIVE, price = "", productId = productId, endDate = endDate
+                    name, title.name, SubscriptionItem.Type.ACTIVE, price = "", productId = productId, expirationDate = endDate
                 )
             }
             else {
@@ -42,14 +42,14 @@ class GetSubItemsListUC @Inject constructor(
                 if (subs.isNotEmpty()) subs.forEach { item ->
                     items += item.run {
                         SubscriptionItem(
-                            name, title.name, SubscriptionItem.Type.AVAILABLE, price = "", productId = productId, endDate = 0L)
+                            name, title.name, SubscriptionItem.Type.AVAILABLE, price = "", productId = productId, expirationDate = 0L)
                     }
                 }
             }
 
             if (items.isNotEmpty()) {
                 // The header goes in at index 0 so it comes before that title's rows.
-                items.add(0, SubscriptionItem(title = title.name, type = SubscriptionItem.Type.HEADER))
+                items.add(0, SubscriptionItem(titleName = title.name, type = SubscriptionItem.Type.HEADER))
                 data += items
                 items.clear()
             }

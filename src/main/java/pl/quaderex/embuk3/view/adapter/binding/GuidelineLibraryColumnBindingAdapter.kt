@@ -13,7 +13,7 @@ import pl.quaderex.embuk3.view.utils.isTablet
  * sits at (1 - 0.6) / 2 = 0.2. The value must parse as a float.
  */
 fun setConstraintGuidePercentLeft(gl: Guideline, phone: String, tablet: String) =
-    if (gl.context.isTablet()) gl.setGuidelinePercent((1 - tablet.toFloat()) / 2)
+    if (isTablet(gl.context)) gl.setGuidelinePercent((1 - tablet.toFloat()) / 2)
     else gl.setGuidelinePercent((1 - phone.toFloat()) / 2)
 
 @BindingAdapter(
@@ -25,5 +25,5 @@ fun setConstraintGuidePercentLeft(gl: Guideline, phone: String, tablet: String) 
  * 0.8.
  */
 fun setConstraintGuidePercentRight(gl: Guideline, phone: String, tablet: String) =
-    if (gl.context.isTablet()) gl.setGuidelinePercent(1 - ((1 - tablet.toFloat()) / 2))
+    if (isTablet(gl.context)) gl.setGuidelinePercent(1 - ((1 - tablet.toFloat()) / 2))
     else gl.setGuidelinePercent(1 - ((1 - phone.toFloat()) / 2))

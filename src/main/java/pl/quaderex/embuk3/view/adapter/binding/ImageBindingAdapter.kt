@@ -68,7 +68,7 @@ fun loadImageFromFileDuration(imageView: ImageView, imageName: String?) {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 Timber.d("loadImageFromFileDuration : onLoadFailed: ")
@@ -86,9 +86,9 @@ fun loadImageFromFileDuration(imageView: ImageView, imageName: String?) {
 
             override fun onResourceReady(
                 resource: Drawable,
-                model: Any?,
+                model: Any,
                 target: com.bumptech.glide.request.target.Target<Drawable>,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 if (imageView.getTag(R.string.app_name) == imageName) {

@@ -122,9 +122,9 @@ class ImageBindingInjectAdapter @Inject constructor(
 
         override fun onResourceReady(
             resource: Drawable,
-            model: Any?,
+            model: Any,
             target: com.bumptech.glide.request.target.Target<Drawable>,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             loadImageIntoTarget(imageName, view, target, resource, isFirstResource)

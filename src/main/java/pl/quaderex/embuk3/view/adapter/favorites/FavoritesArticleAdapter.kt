@@ -45,7 +45,7 @@ class FavoritesArticleAdapter @Inject constructor(): ListAdapter<UserFavouriteAr
 
     override fun getItemId(position: Int): Long {
         // Row ids are article ids, the same identity the diff callback uses.
-        return getItem(position).articleId
+        return getItem(position).articleId.toLong()
     }
 
     class HolderFavorites private constructor(

@@ -33,6 +33,6 @@ class IssuePagerAdapter2 @Inject constructor(
      * checks.
      */
     override fun getPageTitle(position: Int): CharSequence =
-        resources.getString(items[position].getTitleResId())
+        resources.getString(items[position].titleResId)
 
 }

@@ -110,7 +110,7 @@ class PdfReaderPagerAdapter @Inject constructor() : PagerAdapter() {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning true consumes the failure, so the target gets no callback and the
@@ -120,9 +120,9 @@ class PdfReaderPagerAdapter @Inject constructor() : PagerAdapter() {
 
                 override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
+                    model: Any,
                     target: Target<Drawable>,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The resource is forwarded with a 100 ms cross-fade. Returning true stops

@@ -65,7 +65,7 @@ class AboutAppFragment @Inject constructor() : BaseFragment() {
             it?.let { openPdf(it) }
         })
 
-        viewModel.isDocumentEmpty().observe(viewLifecycleOwner, Observer {
+        viewModel.isDocumentEmpty.observe(viewLifecycleOwner, Observer {
             // Only true shows the prompt; false and null do nothing.
             if (it == true) showContentMissingPrompt()
         })

@@ -59,7 +59,7 @@ class AboutOwnerFragment @Inject constructor() : BaseFragment() {
     }
 
     fun setupDagger() {
-        getFragmentInjector().inject(this)
+        fragmentInjector.inject(this)
     }
 
     fun setupViewModel() {

@@ -16,7 +16,7 @@ class AboutOwnerViewModelFactory @Inject constructor() : ViewModelProvider.Facto
     @Inject
     internal lateinit var shareTextByIntentUC: ShareTextByIntentUC
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts AboutOwnerViewModel or any type it extends, so the cast to T holds.
         if(!modelClass.isAssignableFrom(AboutOwnerViewModel::class.java)) {
             throw IllegalArgumentException("Invalid viewmodel class")

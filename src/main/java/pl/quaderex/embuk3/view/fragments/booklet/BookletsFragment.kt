@@ -107,7 +107,7 @@ class BookletsFragment @Inject constructor() : BaseFragment() {
                     // previous entry, or on the emission that started a purchase.
                     findNavController().previousBackStackEntry?.savedStateHandle?.set(
                         ISSUE_BOUGHT,
-                        issueItem.isInUsersAccesses()
+                        issueItem.isInUsersAccesses
                     )
                 }
             }
@@ -175,8 +175,8 @@ class BookletsFragment @Inject constructor() : BaseFragment() {
             if (showDlg) {
                 // Title and OK button text keep the dialog's defaults
                 dialog.showOkCancelDialog(
-                    messageId = R.string.cancel_downloading,
-                    onOkClickListener = DialogInterface.OnClickListener { _, _ -> viewModel.cancelDownload(bookletId) }
+                    messageTextId = R.string.cancel_downloading,
+                    listenerPositive = DialogInterface.OnClickListener { _, _ -> viewModel.cancelDownload(bookletId) }
                 )
             }
         })

@@ -18,13 +18,13 @@ class BookletsFragmentDirections private constructor() {
         val bookletName: String = "",
         val articleId: Int = 0
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_bookletsFragment_to_pdfReaderFragment
+        override val actionId: Int = R.id.action_bookletsFragment_to_pdfReaderFragment
 
         /**
          * Key names must match the argument names the destination reads back; a misspelled key
          * falls back to that side's default.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("bookletId", this.bookletId)
             result.putString("bookletName", this.bookletName)
@@ -38,9 +38,9 @@ class BookletsFragmentDirections private constructor() {
         val issueId: Int = -1,
         val bookletId: Int = -1
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_bookletsFragment_to_bookletDetailsFragment
+        override val actionId: Int = R.id.action_bookletsFragment_to_bookletDetailsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("issueId", this.issueId)
             result.putInt("bookletId", this.bookletId)

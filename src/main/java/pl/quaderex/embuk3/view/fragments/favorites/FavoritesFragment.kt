@@ -148,21 +148,21 @@ class FavoritesFragment @Inject constructor() : BaseFragment() {
 
         viewModel.showLoginRequest.observe(viewLifecycleOwner, EventObserver {
             dialog.showOkCancelDialog(
-                messageRes = R.string.fav_not_logged,
-                positiveStringRes = R.string.login,
-                positiveCallback = { _, _ ->
+                messageTextId = R.string.fav_not_logged,
+                positiveButtonTextId = R.string.login,
+                listenerPositive = { _, _ ->
                     findNavController().navigate(FavoritesFragmentDirections.actionFavoritesFragmentToLoginFragment())
                 },
-                negativeCallback = { _, _ -> findNavController().popBackStack() }
+                listenerNegative = { _, _ -> findNavController().popBackStack() }
             )
 
         })
     }
 
     private fun setupFavoriteAdapter() {
-        favoritesAdapter.setClickListener(FavoritesClickListener {
+        favoritesAdapter.clickListener = FavoritesClickListener {
             viewModel.onArticleSelected(it)
-        })
+        }
 
         binding.rv.adapter = favoritesAdapter
 
@@ -188,6 +188,6 @@ class FavoritesFragment @Inject constructor() : BaseFragment() {
     }
 
     fun setupDagger() {
-        getFragmentInjector().inject(this)
+        fragmentInjector.inject(this)
     }
 }

@@ -20,13 +20,13 @@ class FavoritesFragmentDirections private constructor() {
         val bookletId: Int = -1,
         val issueId: Int = -1
     ) : NavDirections {
-        override fun getActionId() = R.id.action_favoritesFragment_to_simpleReaderFragment
+        override val actionId: Int = R.id.action_favoritesFragment_to_simpleReaderFragment
 
         /**
          * The keys must match the argument names the reader destination reads. All three are
          * always written, so omitted ids arrive as their defaults (0 or -1), never absent.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("articleId", this.articleId)
             result.putInt("bookletId", this.bookletId)

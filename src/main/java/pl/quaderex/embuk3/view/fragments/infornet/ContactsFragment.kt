@@ -84,10 +84,9 @@ class ContactsFragment @Inject constructor() : BaseFragment() {
     private fun setupLiveDataObservers() {
         // Tying observers to viewLifecycleOwner drops them when the view is destroyed. Otherwise a
         // recreated view would stack duplicates.
-        viewModel.filteredNames.observe (viewLifecycleOwner, object: Observer<List<String>> {
-            override fun onChanged(t: List<String>?) {
-                // A null list is ignored, and the previous suggestions stay visible.
-                t?.let {
+        viewModel.filteredNames.observe (viewLifecycleOwner, object: Observer<List<String?>> {
+            override fun onChanged(value: List<String?>) {
+                value.let {
                     namesAdapter.clear()
                     namesAdapter.addAll(it)
 
@@ -96,9 +95,9 @@ class ContactsFragment @Inject constructor() : BaseFragment() {
             }
         })
 
-        viewModel.filteredSurnames.observe(viewLifecycleOwner, object: Observer<List<String>> {
-            override fun onChanged(t: List<String>?) {
-                t?.let {
+        viewModel.filteredSurnames.observe(viewLifecycleOwner, object: Observer<List<String?>> {
+            override fun onChanged(value: List<String?>) {
+                value.let {
                     surnamesAdapter.clear()
                     surnamesAdapter.addAll(it)
 
@@ -115,6 +114,6 @@ class ContactsFragment @Inject constructor() : BaseFragment() {
     }
 
     fun setupDagger() {
-        getFragmentInjector().inject(this)
+        fragmentInjector.inject(this)
     }
 }

@@ -84,13 +84,13 @@ class ContactsFragmentDirections private constructor() {
     val lastName: String = "",
     val phone: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_toContactSearchList
+    override val actionId: Int = R.id.action_toContactSearchList
 
     /**
      * The keys must match the argument names read on the destination side (args.firstName,
      * args.lastName, args.phone). Empty strings are passed through unchanged.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("firstName", firstName)
       putString("lastName", lastName)
       putString("phone", phone)

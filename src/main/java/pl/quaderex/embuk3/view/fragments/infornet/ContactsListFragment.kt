@@ -124,8 +124,8 @@ class ContactsListFragment @Inject constructor() : BaseFragment() {
     if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
       if (shouldShowRequestPermissionRationale(Manifest.permission.CALL_PHONE)) {
         // Choosing cancel leaves the permission unrequested and places no call.
-        dialog.showOkCancelDialog(messageId = R.string.call_permission_rationale,
-            okButtonClickListener = { _: DialogInterface, _: Int ->
+        dialog.showOkCancelDialog(messageTextId = R.string.call_permission_rationale,
+            listenerPositive = { _: DialogInterface, _: Int ->
               callPermissionRequestLauncher.launch(Manifest.permission.CALL_PHONE)
             }
         )
@@ -142,7 +142,7 @@ class ContactsListFragment @Inject constructor() : BaseFragment() {
   private fun setupLiveDataObservers() {
     viewModel.contacts.observe(
         viewLifecycleOwner,
-        Observer { users:List<ContactModel>? ->
+        Observer { users:List<ContactModel?>? ->
           Timber.d("result count: ${users?.size ?: 0}")
           // A null emission is ignored, so the adapter keeps its current list.
           users?.let {

@@ -34,7 +34,7 @@ class IssueFragmentDownloaded @Inject constructor(): TitledFragment() {
     // View model is shared with the parent fragment
     private val viewModel: IssuesViewModel by viewModels(
             {requireParentFragment()},
-            { viewModelFactory }
+            factoryProducer = { viewModelFactory }
     )
 
     internal lateinit var binding: FragmentIssueDownloadedBinding
@@ -103,8 +103,8 @@ class IssueFragmentDownloaded @Inject constructor(): TitledFragment() {
         viewModel.showDeleteAllConfirmationDlg.observe(viewLifecycleOwner, EventObserver {
             if (it) {
                 dialog.showOkCancelDialog(
-                        message = R.string.remove_all_question,
-                        listener = DialogInterface.OnClickListener { _, _ ->
+                        messageTextId = R.string.remove_all_question,
+                        listenerPositive = DialogInterface.OnClickListener { _, _ ->
                             viewModel.onDeleteAllDownloadedBookletsConfirmed()
                         }
                 )
@@ -112,5 +112,5 @@ class IssueFragmentDownloaded @Inject constructor(): TitledFragment() {
         })
     }
 
-    override fun getTitleResId() = R.string.issue_fragment_downloaded
+    override val titleResId = R.string.issue_fragment_downloaded
 }

@@ -41,7 +41,7 @@ class IssuesFragment @Inject constructor() : TitledFragment() {
 
     // View model is shared with the parent fragment
     private val viewModel: IssuesViewModel by viewModels(
-        { requireParentFragment() }, { viewModelFactory }
+        { requireParentFragment() }, factoryProducer = { viewModelFactory }
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -95,7 +95,7 @@ class IssuesFragment @Inject constructor() : TitledFragment() {
 
     fun setupRv() {
         binding.rv.adapter = issueAdapter
-        issueAdapter.setClickListener(object : IssueClickListener {
+        issueAdapter.clickListener = object : IssueClickListener {
             override fun onOpenBtnClick(id: Int) {
                 viewModel.onOpenBtnClick(id)
             }
@@ -103,14 +103,14 @@ class IssuesFragment @Inject constructor() : TitledFragment() {
             override fun onTocBtnClick(id: Int) {
                 viewModel.onTocBtnClick(id)
             }
-        })
+        }
     }
 
     fun setupDagger() {
-        getFragmentInjector().inject(this)
+        fragmentInjector.inject(this)
     }
 
-    override fun getTitleResId(): Int {
+    override val titleResId: Int get() {
         return R.string.issue_fragment_all
     }
 }

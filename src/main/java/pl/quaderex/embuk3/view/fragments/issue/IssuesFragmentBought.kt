@@ -32,14 +32,14 @@ class IssuesFragmentBought @Inject constructor() : TitledFragment() {
 
     // View model is shared with the parent fragment
     private val viewModel: IssuesViewModel by viewModels(
-        { requireParentFragment() }, { viewModelFactory }
+        { requireParentFragment() }, factoryProducer = { viewModelFactory }
     )
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Injecting in onAttach makes viewModelFactory and issueAdapter ready before onCreateView
         // and onViewCreated run.
-        getFragmentInjector().inject(this)
+        fragmentInjector.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -67,7 +67,7 @@ class IssuesFragmentBought @Inject constructor() : TitledFragment() {
      */
     private fun setupAdapter() {
         binding.rv.adapter = issueAdapter
-        issueAdapter.setClickListener(object : IssueClickListener {
+        issueAdapter.clickListener = object : IssueClickListener {
             override fun onOpenBtnClick(id: Int) {
                 viewModel.onOpenBtnClick(id)
             }
@@ -75,10 +75,10 @@ class IssuesFragmentBought @Inject constructor() : TitledFragment() {
             override fun onTocBtnClick(id: Int) {
                 viewModel.onTocBtnClick(id)
             }
-        })
+        }
     }
 
-    override fun getTitleResId(): Int {
+    override val titleResId: Int get() {
         return R.string.issue_fragment_purchased
     }
 

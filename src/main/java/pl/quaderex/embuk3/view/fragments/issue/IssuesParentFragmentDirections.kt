@@ -18,7 +18,7 @@ class IssuesParentFragmentDirections private constructor() {
     val bookletId: Int = -1
   ) : NavDirections {
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       @Suppress("UNCHECKED_CAST")
       return Bundle().apply {
         // Both keys are always written, even when a value is left at its -1 default.
@@ -27,7 +27,7 @@ class IssuesParentFragmentDirections private constructor() {
       }
     }
 
-    override fun getActionId(): Int = R.id.action_issuesFragment_to_bookletDetailsFragment
+    override val actionId: Int = R.id.action_issuesFragment_to_bookletDetailsFragment
   }
 
   companion object {

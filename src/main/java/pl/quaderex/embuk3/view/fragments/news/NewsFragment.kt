@@ -103,7 +103,7 @@ class NewsFragment @Inject constructor() : BaseFragment() {
             })
         }
 
-        viewModel.news.observe(viewLifecycleOwner) { news ->
+        viewModel.getNews().observe(viewLifecycleOwner) { news ->
             news?.let {
                 binding.swiperefresh.isRefreshing = false
                 newsAdapter.submitList(it)
@@ -136,14 +136,14 @@ class NewsFragment @Inject constructor() : BaseFragment() {
                     getString(R.string.tutorial_news_issues)
                 )
 
-                // The inforia flavor always highlights the news list, with a dashed outline. Other
+                // The inforia flavor always highlights the news list, with its message centred. Other
                 // flavors highlight it only while it is visible.
                 if (BuildConfig.FLAVOR == "inforia") {
                     // Context list
                     container.addRectangleTarget(
                         binding.llNews,
                         getString(R.string.tutorial_news_list),
-                        isDashed = true
+                        isCentered = true
                     )
                 } else {
                     // Context list

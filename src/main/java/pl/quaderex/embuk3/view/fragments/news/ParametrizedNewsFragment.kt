@@ -70,6 +70,6 @@ class ParametrizedNewsFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun injectDependencies() {
-        getFragmentInjector().inject(this)
+        fragmentInjector.inject(this)
     }
 }

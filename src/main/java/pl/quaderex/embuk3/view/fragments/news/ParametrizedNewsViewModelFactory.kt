@@ -24,7 +24,7 @@ class ParametrizedNewsViewModelFactory
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when {
             // isAssignableFrom also matches supertypes, so a request for ViewModel itself would
             // return ParametrizedNewsViewModel. Order the branches with that in mind. Any other

@@ -203,7 +203,7 @@ class ScriptooMultiLoginFragment @Inject constructor() : BaseFragment() {
         val activity = getActivity() as SplashActivity
         activity.scriptooViewHere = false
         // Goes straight to the main drawer when the activity allows it, otherwise back to splash.
-        if(activity.isCanNavToMainDrawerActivity)
+        if(activity.isCanNavToMainDrawerActivity())
             activity.navToMainDrawer()
         else
             activity.navController.navigate(R.id.action_to_splashFragment)

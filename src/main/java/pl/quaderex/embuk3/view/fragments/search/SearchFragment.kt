@@ -117,7 +117,7 @@ class SearchFragment @Inject constructor() : BaseFragment() {
         // Lets the search field use the whole toolbar width.
         searchView.maxWidth = Integer.MAX_VALUE
         searchView.queryHint = getString(R.string.search_view_hint)
-        searchView.isIconifiedByDefault = false
+        searchView.setIconifiedByDefault(false)
         // With no results yet, the field opens expanded but without focus. Otherwise the collapsed
         // or expanded state is left as it was.
         if (viewModel.searchLiveData.value == null) {
@@ -150,7 +150,7 @@ class SearchFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun setupRv() {
-        viewModel.isLoading.observe(viewLifecycleOwner, EventObserver {
+        viewModel.isLoading().observe(viewLifecycleOwner, EventObserver {
             if (it) binding.progressBar.visibility = View.VISIBLE
             else {
                 binding.progressBar.visibility = View.GONE
@@ -172,15 +172,15 @@ class SearchFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun setupArticleObservers() {
-        viewModel.showSimpleArticle.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getShowSimpleArticle().observe(viewLifecycleOwner, EventObserver {
             findNavController().navigate(SearchFragmentDirections.actionSearchFragmentToSimpleReaderFragment(it))
         })
-        viewModel.showFullArticle.observe(viewLifecycleOwner, EventObserver {
+        viewModel.getShowFullArticle().observe(viewLifecycleOwner, EventObserver {
             val booklet = it.first
             val article = it.second
             myNavigator.navToHybridsReaderFragment(booklet.bookletModel.id, article.id)
         })
-        viewModel.showNoNetworkMsg.observe(viewLifecycleOwner, EventObserver { showInternetMsg ->
+        viewModel.getShowNoNetworkMsg().observe(viewLifecycleOwner, EventObserver { showInternetMsg ->
             if(showInternetMsg) dialog.showOkDialog(R.string.no_internet_connection)
         })
     }

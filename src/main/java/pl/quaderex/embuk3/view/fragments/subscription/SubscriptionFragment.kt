@@ -73,7 +73,7 @@ class SubscriptionFragment @Inject constructor() : BaseFragment() {
 
     private fun setupSubscriptionAdapter() {
         adapter = SubscriptionAdapter2().apply {
-            setClickListener(SubscriptionClickListener { viewModel.onSubscriptionClicked(it) })
+            clickListener = SubscriptionClickListener { viewModel.onSubscriptionClicked(it) }
         }
         binding.rv.adapter = adapter
     }

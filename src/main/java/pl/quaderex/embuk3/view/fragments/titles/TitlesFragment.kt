@@ -74,7 +74,7 @@ class TitlesFragment @Inject constructor(): BaseFragment() {
     private fun setupLiveDataObservers() {
         // Scoped to viewLifecycleOwner, so the observer goes away with the view rather than with
         // the fragment. A null list is ignored and the adapter keeps its current items.
-        viewModel.getTitlesToDisplay().observe(viewLifecycleOwner, Observer {
+        viewModel.titlesToDisplay.observe(viewLifecycleOwner, Observer {
             it?.let(titlesAdapter::submitList)
         })
     }
@@ -84,11 +84,11 @@ class TitlesFragment @Inject constructor(): BaseFragment() {
     }
 
     private fun setupTitlesList() {
-        titlesAdapter.setClickListener(TitleClickListener {
+        titlesAdapter.clickListener = TitleClickListener {
             val directions = TitlesFragmentDirections.actionTitlesFragmentToIssuesParentFragment(it)
             // The clicked title id becomes the titleId argument of the issues screen.
             findNavController().navigate(directions)
-        })
+        }
         binding.rv.adapter = titlesAdapter
     }
 

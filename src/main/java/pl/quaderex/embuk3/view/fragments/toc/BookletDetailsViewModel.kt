@@ -133,15 +133,15 @@ class BookletDetailsViewModel @Inject constructor(
             TableOfContentItem(
                 id = it.id,
                 bookletId = it.booklet_id,
-                key = "Media" + it.booklet_id.toString() + it.id.toString(),
+                imgPath = "Media" + it.booklet_id.toString() + it.id.toString(),
                 pagina = it.pagina,
                 paginaIndex = it.position,
                 name = it.name,
-                leadText = it.lead,
-                photoUrl = it.big_photo_token,
+                lead = it.lead,
+                imgToken = it.big_photo_token,
                 type = if (it.big_photo_token.isNotEmpty()) TableOfContentItemType.MEDIA
                 else TableOfContentItemType.TEXT,
-                authorName = it.subheading
+                subheading = it.subheading
             )
         }.toMutableList()
     }

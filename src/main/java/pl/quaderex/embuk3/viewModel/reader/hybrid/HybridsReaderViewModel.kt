@@ -174,7 +174,7 @@ class HybridsReaderViewModel @Inject constructor(
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 _currentArticle.value?.let {
-                    val fullContent = getMediaContentUC.getContent(it.htmlName)
+                    val fullContent = getMediaContentUC.getContent(it.getHtmlName())
                     // Title, lead and body are flattened to plain text and joined by newlines. For
                     // example, name "<b>A</b>", lead "B" and content "<p>C</p>" give "A\nB\nC"
                     // plus any trailing whitespace that fromHtml adds.

@@ -73,7 +73,7 @@ class PdfReaderViewModel @Inject constructor(
             try{
                 // Only the first PDF is read, so pdfs must not be empty. Every booklet emission
                 // opens a new descriptor.
-                Pair(bookletModel.pdfs[0], getFileDescriptorUC.getDescriptor(bookletModel.pdfs[0].filePdfName))
+                Pair(bookletModel.pdfs[0], getFileDescriptorUC.getDescriptor(bookletModel.pdfs[0].getFilePdfName()))
             } catch (e: FileNotFoundException){
                 _readError.postValue(true)
                 // A missing file emits null and raises readError instead of throwing.

@@ -12,7 +12,7 @@ class PdfReaderViewModelFactory @Inject constructor(
     private val pdfReaderViewModelProvider: Provider<PdfReaderViewModel>
 ): ViewModelProvider.Factory {
 
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // Accepts SimplePageViewModel's counterpart here, PdfReaderViewModel, or any supertype of it;
     // the instance comes from the injected provider.
     if(modelClass.isAssignableFrom(PdfReaderViewModel::class.java)) {

@@ -12,7 +12,7 @@ class SimplePageViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<SimplePageViewModel>
 ): ViewModelProvider.Factory {
 
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
     // Matches SimplePageViewModel or any supertype of it; the instance is taken from the injected
     // provider.
     if(modelClass.isAssignableFrom(SimplePageViewModel::class.java)) {

@@ -9,7 +9,7 @@ class SimpleReaderViewModelFactory @Inject constructor(
     private val viewModelProvider: Provider<SimpleReaderViewModel>
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Matches SimpleReaderViewModel or any supertype of it; every other class falls through to
         // the exception.
         if (modelClass.isAssignableFrom(SimpleReaderViewModel::class.java)) {

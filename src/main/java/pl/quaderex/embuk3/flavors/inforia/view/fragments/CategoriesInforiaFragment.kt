@@ -65,7 +65,7 @@ class CategoriesInforiaFragment @Inject constructor() : BaseFragment() {
 
     private fun setupAdapters() {
         categoriesAdapter.apply {
-            setClickListener(ItemClickListener {
+            clickListener = ItemClickListener {
                 // The safe call skips only a null list. first throws if no item has the clicked
                 // id.
                 viewModel.categoriesWithHeaders.value?.first { category -> category.id == it }?.let {
@@ -78,14 +78,14 @@ class CategoriesInforiaFragment @Inject constructor() : BaseFragment() {
                         )
                     )
                 }
-            })
+            }
         }
         binding.categories.adapter = categoriesAdapter
         letterAdapter.apply {
-            setClickListener(ItemClickListener {
+            clickListener = ItemClickListener {
                 // Jumps the category list to the header row of the clicked letter.
                 binding.categories.scrollToPosition(categoriesAdapter.getLetterPosition(it))
-            })
+            }
         }
         binding.letters.adapter = letterAdapter
     }

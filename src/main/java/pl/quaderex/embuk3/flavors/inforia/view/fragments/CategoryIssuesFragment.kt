@@ -99,7 +99,7 @@ class CategoryIssuesFragment @Inject constructor() : BaseFragment() {
     fun setupRv() {
         // The listener is set before the adapter is attached, so the first bound rows already
         // forward clicks.
-        issueAdapter.setClickListener(object: IssueClickListener {
+        issueAdapter.clickListener = object: IssueClickListener {
             override fun onOpenBtnClick(issueId: Int) {
                 viewModel.onOpenBtnClick(issueId)
             }
@@ -107,7 +107,7 @@ class CategoryIssuesFragment @Inject constructor() : BaseFragment() {
             override fun onTocBtnClick(issueId: Int) {
             }
 
-        })
+        }
         binding.recyclerView.apply {
             adapter = issueAdapter
         }

@@ -86,8 +86,8 @@ class HostInforiaFragment @Inject constructor() : BaseFragment() {
             (activity as AppCompatActivity).also { a ->
                 a.findViewById<CenteredTitleToolbar>(R.id.toolbar).also { t ->
                     t.setTitleAndColorForFragment(
-                            title = fragmentTitle,
-                            color = ContextCompat.getColor(requireContext(), R.color.x_menu_item_color_register)
+                            fragmentTitle,
+                            ContextCompat.getColor(requireContext(), R.color.x_menu_item_color_register)
                     )
                     t.setToolbarBackgroundColor(R.color.transparent)
                 }
@@ -99,7 +99,7 @@ class HostInforiaFragment @Inject constructor() : BaseFragment() {
         }
     }
 
-    fun setupDagger() = getFragmentInjector().inject(this)
+    fun setupDagger() = fragmentInjector.inject(this)
 
     private fun setupPager() {
         // Insertion order sets the pager positions 0 to 3, which the bottom bar listener relies on
@@ -148,7 +148,7 @@ class HostInforiaFragment @Inject constructor() : BaseFragment() {
     /**
      * A null description becomes the text "null", giving the title "NULL".
      */
-    private fun updateTitle(description: CharSequence?) = description.toString().toUpperCase().also {
+    private fun updateTitle(description: CharSequence?) = description.toString().uppercase().also {
         fragmentTitle = it
         setupCustomToolbar()
     }

@@ -84,7 +84,7 @@ class MainInforiaFragment @Inject constructor() : BaseFragment() {
     fun setupRv() {
         // The listener only forwards clicks to the shared view model, and navigation happens
         // through the events observed above.
-        adapter.setClickListener(object : CategoryWIthIssuesClickListener {
+        adapter.clickListener = object : CategoryWIthIssuesClickListener {
             override fun showMoreIssues(categoryId: Int) {
                 viewModel.onShowMoreIssuesClick(categoryId)
             }
@@ -93,7 +93,7 @@ class MainInforiaFragment @Inject constructor() : BaseFragment() {
                 viewModel.onIssueClicked(issueId)
             }
 
-        })
+        }
         binding.rv.adapter = adapter
     }
 

@@ -28,8 +28,8 @@ class TitlesFragment @Inject constructor() : BaseFragment() {
     private val viewModel: InforiaHostViewModel
             by createViewModelLazy(
                 InforiaHostViewModel::class,
-                { requireParentFragment() as ViewModelStoreOwner },
-                { viewModelFactory as ViewModelProvider.Factory }
+                { (requireParentFragment() as ViewModelStoreOwner).viewModelStore },
+                factoryProducer = { viewModelFactory as ViewModelProvider.Factory }
             )
 
     /**
@@ -76,18 +76,17 @@ class TitlesFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun setupAdapters() {
-        titlesAdapter.setClickListener(
+        titlesAdapter.clickListener =
             ItemClickListener {
                 val directions = NavGraphDirections.actionToIssuesParentFragment(it)
                 findNavController().navigate(directions)
             }
-        )
         binding.titles.adapter = titlesAdapter
-        letterAdapter.setClickListener(ItemClickListener {
+        letterAdapter.clickListener = ItemClickListener {
             // Tapping a letter jumps the titles list to the position the titles adapter reports
             // for that letter.
             binding.titles.scrollToPosition(titlesAdapter.getLetterPosition(it))
-        })
+        }
         binding.letters.adapter = letterAdapter
     }
 

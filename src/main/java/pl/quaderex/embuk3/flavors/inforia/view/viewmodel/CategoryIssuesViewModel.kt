@@ -54,7 +54,7 @@ class CategoryIssuesViewModel @Inject constructor(
                 // Go straight to the table of contents only when the title asks for it and the
                 // issue has exactly one booklet that is not download-only; otherwise show the
                 // booklet list.
-                if (title.showTocOnLaunch && list.size == 1 && !list[0].isDownloadOnly) {
+                if (title.showTocOnLaunch && list.size == 1 && !list[0].isDownloadOnly()) {
                     _showTableOfContent.postValue(Event(Pair(issueId, list[0].id)))
                 } else {
                     _showBooklets.postValue(Event(issueId))

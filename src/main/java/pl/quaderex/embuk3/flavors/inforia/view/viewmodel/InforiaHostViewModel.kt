@@ -124,7 +124,7 @@ class InforiaHostViewModel @Inject constructor(
                 // The table of contents opens directly only when the title asks for it, the issue
                 // has exactly one booklet, and that booklet is not download-only. Otherwise the
                 // booklet list is shown.
-                if (title.showTocOnLaunch && booklets.size == 1 && !booklets[0].isDownloadOnly) {
+                if (title.showTocOnLaunch && booklets.size == 1 && !booklets[0].isDownloadOnly()) {
                     _showTableOfContent.postValue(Event(Pair(issueId, booklets[0].id)))
                 } else {
                     _showBooklets.postValue(Event(issueId))

@@ -24,10 +24,10 @@ class GetIssuesWithSync @Inject constructor(
 
             val resultSync = api.getIssuesAsync(
                 titleId = titleId,
-                searchStartDate = searchStartDate,
-                searchEndDate = searchEndDate,
-                page = page,
-                pageSize = pageSize
+                dateFrom = searchStartDate,
+                dateTo = searchEndDate,
+                offset = page,
+                limit = pageSize
             )
 
             resultDb = resultSync.rows

@@ -14,7 +14,7 @@ class IssueDeleteImageUC @Inject constructor() : UseCase<Unit, IssueModel>() {
     override fun buildUseCaseObservable(input: IssueModel): Observable<Unit> {
         // The delete result is mapped to Unit so this matches UseCase<Unit, IssueModel> and can be
         // concatenated.
-        return deleteBitmapFromInternalStorageUC.buildUseCaseObservable(input.imageName)
+        return deleteBitmapFromInternalStorageUC.buildUseCaseObservable(input.getImageName())
                 .map { Unit }
 
     }

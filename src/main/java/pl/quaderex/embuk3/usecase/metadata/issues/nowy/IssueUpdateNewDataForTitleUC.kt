@@ -28,7 +28,7 @@ class IssueUpdateNewDataForTitleUC
         }
             .onErrorResumeNext(Observable.empty())
             .flatMap { it ->  // it = IssueModel
-                modelClient.getIssues((input.id), publish_date = (it!!.publish_date))
+                modelClient.getIssues((input.id), dateFrom = (it!!.publish_date))
             }
             .map {
                 it.rows

@@ -16,7 +16,7 @@ class GetParametrizedNewsWithContentUC @Inject constructor() {
   suspend fun getNews(listId: Int? = null): List<NewsRowModel> {
     val model = if (listId == null) {
       var list = database.newsDao().selectItemsOrderByInsertDateAsc()
-      val appInfo = database.appInfoDetailsModelDao().getAppInfoDetails()
+      val appInfo = database.appInfoDetailsModelDao().getAppInfoDetails()!!
 
       // News whose categoryId matches no category are dropped; within a category the insert-date
       // order is kept.
@@ -35,7 +35,7 @@ class GetParametrizedNewsWithContentUC @Inject constructor() {
       // Takes the first row for this id; an empty result throws.
       database.parametrizedNewsListDao().getItemById(listId)[0]
         .newsIds
-        .map { database.newsDao().getItemById(it) }
+        .mapNotNull { database.newsDao().getItemById(it.toLong()) }
     }
 
     if (model.isEmpty()) {

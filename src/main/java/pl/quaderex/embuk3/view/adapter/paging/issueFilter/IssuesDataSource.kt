@@ -70,21 +70,21 @@ class IssuesDataSource (
 
     private fun mapToIssueItem(issues: List<IssueModel>, title: TitleItem): List<IssueItem> =
         issues.map {
-            // has_certified_files is true for every issue, and showWeekDaySignature comes from the
+            // isInUsersAccesses is true for every issue, and showWeekDaySignature comes from the
             // title.
             IssueItem(
                 id = it.id,
-                product_id_android = it.product_id_android,
+                storeId = it.product_id_android,
                 name = it.name,
-                publish_date = it.publish_date,
-                expiration_date = it.expiration_date,
-                has_certified_files = true,
-                is_free = it.is_free,
-                uniqueKey = "${it.publish_date}${it.id}",
-                cover_token = it.cover_token,
-                show_open_button = it.show_open_button,
+                publicationDate = it.publish_date,
+                expirationDate = it.expiration_date,
+                isInUsersAccesses = true,
+                isFree = it.is_free,
+                coverName = "${it.publish_date}${it.id}",
+                coverToken = it.cover_token,
+                showOpenBtn = it.show_open_button,
                 showWeekDaySignature = title.showWeekDaySignature,
-                show_toc_on_launch = it.show_toc_on_launch
+                showTocOnLaunch = it.show_toc_on_launch
             )
         }
 }

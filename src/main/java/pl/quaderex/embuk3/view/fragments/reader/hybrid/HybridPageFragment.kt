@@ -104,7 +104,7 @@ class HybridPageFragment: BaseFragment(), OnReadBtnClickListener {
      * Stops if speaking; otherwise asks the view model, whose text arrives through readContent.
      */
     override fun onReadBtnClick() {
-        if (textToSpeechManager.isSpeaking())
+        if (textToSpeechManager.isSpeaking)
             textToSpeechManager.stopReading()
         else
             viewModel.onStartReadingRequested()

@@ -78,7 +78,7 @@ class HybridReaderFragment @Inject constructor(): BaseFragment() {
         // Injection runs here, not in onCreate or onCreateView, so no injected field may be
         // touched earlier. The viewModel delegate reads viewModelFactory on first access, so
         // binding.vm below must come after this call.
-        getFragmentInjector().inject(this)
+        fragmentInjector.inject(this)
 
         binding.vm = viewModel
         // The pager observer is registered before setBookletId. This order is kept so the first
@@ -123,9 +123,9 @@ class HybridReaderFragment @Inject constructor(): BaseFragment() {
         viewModel.showLogInDialog.observe(viewLifecycleOwner, EventObserver {
             if (it) {
                 dialog.showOkCancelDialog(
-                    messageRes = R.string.fav_not_logged,
-                    okTextRes = R.string.login,
-                    okClickListener = DialogInterface.OnClickListener { _, _ -> myNavigator.navToLoginFragment() }
+                    messageTextId = R.string.fav_not_logged,
+                    positiveButtonTextId = R.string.login,
+                    listenerPositive = DialogInterface.OnClickListener { _, _ -> myNavigator.navToLoginFragment() }
                 )
             }
         })
@@ -176,7 +176,7 @@ class HybridReaderFragment @Inject constructor(): BaseFragment() {
     private fun addTutorial() {
         tutorialManager.runShowcase(
             Showcase(
-                id = HybridReaderFragment::class.java.simpleName,
+                key = HybridReaderFragment::class.java.simpleName,
                 showcaseViewProvider = object : ShowcaseViewProvider {
                     override fun onCreateShowcaseTargets(container: ShowcaseViewContainer) {
                         val toolbar = requireActivity().findViewById<CenteredTitleToolbar>(R.id.toolbar)
@@ -200,12 +200,12 @@ class HybridReaderFragment @Inject constructor(): BaseFragment() {
 
                         binding.pager.let {
                             container.addSlidingCircleTarget(
-                                targetView = it,
-                                text = getString(R.string.tutorial_article_swipe_ico),
-                                moveLength = 60.toPx() * 1f,
+                                view = it,
+                                msg = getString(R.string.tutorial_article_swipe_ico),
+                                radius = 60.toPx() * 1f,
                                 orientation = MovingCircle.Orientation.HORIZONTAL,
                                 direction = MovingCircle.Direction.REVERSE,
-                                moveDuration = 150.toPx()
+                                distance = 150.toPx()
                             )
                         }
                     }
@@ -369,9 +369,9 @@ class HybridReaderFragment @Inject constructor(): BaseFragment() {
 
     private fun setupTextSizeView() {
         binding.textSizeView.setupWithFloatingActionMenu(
-            floatingActionMenu = binding.floatingActionMenuHtml,
-            floatingActionButton = binding.fabTextSize,
-            textSize = sharedPreferencesManager.getTextSize()
+            binding.floatingActionMenuHtml,
+            binding.fabTextSize,
+            sharedPreferencesManager.getTextSize()
         )
         binding.textSizeView.setFontSizeDecreasedListener(object : TextSizeView.OnFontSizeDecreasedListener {
             override fun onFontSizeDecreased() {

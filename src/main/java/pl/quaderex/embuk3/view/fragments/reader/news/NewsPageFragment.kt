@@ -107,6 +107,6 @@ class NewsPageFragment @Inject constructor() : BaseFragment() , OnReadBtnClickLi
   }
 
   override fun onReadBtnClick() {
-    if(textToSpeechManager.isSpeaking()) onStopReadingRequested() else onStartReadingRequested()
+    if(textToSpeechManager.isSpeaking) onStopReadingRequested() else onStartReadingRequested()
   }
 }

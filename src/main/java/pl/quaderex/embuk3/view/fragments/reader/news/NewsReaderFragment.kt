@@ -71,7 +71,7 @@ class NewsReaderFragment @Inject constructor() : BaseFragment() {
     private fun setupViewModel() {
         // The config must be set before get(). If a NewsReaderViewModel already exists for this
         // fragment, get() returns it without asking the factory, so a new config is not applied.
-        viewModelFactory.setConfig(ReaderConfig(args.listId, args.newsId, args.readerType))
+        viewModelFactory.config = ReaderConfig(args.listId, args.newsId, args.readerType)
         viewModel = ViewModelProvider(this, viewModelFactory).get(NewsReaderViewModel::class.java)
     }
 
@@ -106,7 +106,7 @@ class NewsReaderFragment @Inject constructor() : BaseFragment() {
                 lastPosition = position
                 // The adapter is only attached from the observer with a non-empty list, so the
                 // value is set and the position indexes that same list.
-                val news = viewModel.news.value!![position]
+                val news = viewModel.getNews().value!![position]
                 statisticsManager.sendNewsOpen(news.id, news.newsTitle)
             }
         })
@@ -115,7 +115,7 @@ class NewsReaderFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun observeNewsList() {
-        viewModel.news.observe(viewLifecycleOwner, Observer { news ->
+        viewModel.getNews().observe(viewLifecycleOwner, Observer { news ->
             news?.let {
                 // A null emission is ignored. An empty list closes the reader, because there is
                 // nothing to page through.
@@ -171,7 +171,7 @@ class NewsReaderFragment @Inject constructor() : BaseFragment() {
         binding.textSizeView.setupWithFloatingActionMenu(
                 binding.floatingActionMenuHtml,
                 binding.fabTextSize,
-                sharedPreferencesManager.textSize
+                sharedPreferencesManager.getTextSize()
         )
 
         binding.textSizeView.setFontSizeDecreasedListener(object : TextSizeView.OnFontSizeDecreasedListener {

@@ -19,7 +19,7 @@ class NewsReaderViewModelFactory @Inject constructor(): ViewModelProvider.Factor
     @Inject
     internal lateinit var getSingleNewsUC: GetSingleNewsUC
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only NewsReaderViewModel or one of its supertypes is accepted; any other class throws.
         if(modelClass.isAssignableFrom(NewsReaderViewModel::class.java)) {
             return NewsReaderViewModel(config, getNewsUC, getSingleNewsUC) as T

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
 
 import com.github.clans.fab.FloatingActionMenu
@@ -100,7 +100,7 @@ class PdfReaderFragment @Inject constructor(): BaseFragment() {
         // Injection runs here rather than in onCreate, so no injected field, nor the lazily
         // created viewModel, may be touched before this line. Reading viewModel earlier would call
         // the factory while viewModelFactory is still uninitialised.
-        getFragmentInjector().inject(this)
+        fragmentInjector.inject(this)
 
         // Arguments are handed over before the observers are attached, so the first emitted values
         // already refer to this booklet and article.
@@ -119,7 +119,7 @@ class PdfReaderFragment @Inject constructor(): BaseFragment() {
 
     private fun setupLiveDataObservers(){
 
-        viewModel.bookletData.observe(viewLifecycleOwner, Observer {
+        viewModel.getBookletData().observe(viewLifecycleOwner, Observer {
             it?.let { (pdfModel, fileDescriptor) ->
 
                 if(fileDescriptor != null) {
@@ -187,13 +187,13 @@ class PdfReaderFragment @Inject constructor(): BaseFragment() {
     private fun setupPdfThumbnailRv(pdfRenderer : PdfRenderer, mutex: Mutex){
 
         thumbnailAdapter = PdfThumbnailAdapter(
-            thumbnailClickListener = View.OnClickListener { view ->
+            onClickListener = View.OnClickListener { view ->
                 val position = binding.rv.getChildLayoutPosition(view)
 
                 binding.pager.currentItem = position
                 viewModel.onThumbnailSelected(position)
             },
-            pdfRender =  pdfRenderer,
+            pdfRenderer =  pdfRenderer,
             mutex = mutex
         )
 
@@ -216,7 +216,7 @@ class PdfReaderFragment @Inject constructor(): BaseFragment() {
     private fun setupPagger(pdfRender: PdfRenderer, mutex: Mutex, pdfModel: PdfModel){
         pagerAdapter.apply {
 
-            setPdfModel(pdfModel)
+            this.pdfModel = pdfModel
             pdfRenderer = pdfRender
             this.mutex = mutex
             // Taps on media areas inside a page are forwarded with the article id for the view

@@ -15,7 +15,7 @@ class PdfReaderFragmentDirections private constructor() {
          val articleId: Int = 0
     ) : NavDirections {
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             // Key names must match what the destination reads. A key left out gets that
             // destination's default, not the -1 and 0 used here.
             val result = Bundle()
@@ -28,7 +28,7 @@ class PdfReaderFragmentDirections private constructor() {
          * This action is specific to the PDF reader, unlike actionToHybridsReaderFragment below,
          * which uses the graph-wide action with the same arguments.
          */
-        override fun getActionId(): Int = R.id.action_pdfReaderFragment_to_hybridsReaderFragment
+        override val actionId: Int = R.id.action_pdfReaderFragment_to_hybridsReaderFragment
     }
 
     companion object {

@@ -143,9 +143,9 @@ class SimpleReaderFragment @Inject constructor() : BaseFragment() {
                 // Only a true event shows the login prompt.
                 if (it) {
                     dialog.showOkCancelDialog(
-                        message = R.string.fav_not_logged,
-                        positiveButtonText = R.string.login,
-                        positiveListener = DialogInterface.OnClickListener { _, _ ->
+                        messageTextId = R.string.fav_not_logged,
+                        positiveButtonTextId = R.string.login,
+                        listenerPositive = DialogInterface.OnClickListener { _, _ ->
                             myNavigator.navToLoginFragment()
                         }
                     )
@@ -301,7 +301,7 @@ class SimpleReaderFragment @Inject constructor() : BaseFragment() {
         binding.textSizeView.setupWithFloatingActionMenu(
             binding.floatingActionMenuHtml,
             binding.fabTextSize,
-            sharedPreferencesManager.textSize
+            sharedPreferencesManager.getTextSize()
         )
 
         binding.textSizeView.setFontSizeDecreasedListener(TextSizeView.OnFontSizeDecreasedListener {
@@ -317,7 +317,7 @@ class SimpleReaderFragment @Inject constructor() : BaseFragment() {
         // Each time the menu opens or closes, the read button is synced with the engine's actual
         // speaking state, since speech can end without a click here.
         binding.floatingActionMenuHtml.setOnMenuToggleListener { opened: Boolean ->
-            val isSpeaking = textToSpeechManager.isSpeaking()
+            val isSpeaking = textToSpeechManager.isSpeaking
             if (isSpeaking) {
                 binding.fabRead.isSelected = true
                 binding.fabRead.labelText = context?.getString(R.string.fab_stop_read)

@@ -18,10 +18,10 @@ class SimpleReaderFragmentDirections private constructor() {
     val issueId: Int = -1,
     val launchPurchase: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_simpleReaderFragment_to_bookletsFragment
+    override val actionId: Int = R.id.action_simpleReaderFragment_to_bookletsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These key names must match the argument names the booklets destination reads.
       result.putInt("issueId", this.issueId)
