@@ -1,0 +1,87 @@
+package pl.quaderex.embuk3.testing
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.provider.Settings
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import java.io.FileOutputStream
+import java.io.PrintStream
+import pl.quaderex.embuk3.view.activity.MainDrawerActivity
+import pl.quaderex.embuk3.view.activity.SplashActivity
+
+/**
+ * Does the host's part of a start: launches the manifest's launcher activity against the server
+ * stand-in, runs the main looper while the app's background work goes on, and starts each
+ * activity the app asks for.
+ */
+object AppDriver {
+
+    /** The first crash of a background thread: on a device it would end the app's process. */
+    @Volatile
+    var crash: Throwable? = null
+
+    /** Runs the main looper until [done] holds or [timeoutMs] passes; returns whether it held. */
+    fun idleUntil(timeoutMs: Long = 30_000, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < deadline) {
+            crash?.let { throw AssertionError("the app crashed", it) }
+            // the app's clock moves with the real one, so its delayed work comes due
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** The next activity intent that the app started, if any. */
+    fun nextStartedActivity(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /**
+     * Creates the content providers that the merged manifest declares, highest initOrder first,
+     * as the system does when it starts the app's process (Firebase starts from its provider).
+     */
+    fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers
+        providers.orEmpty().sortedByDescending { it.initOrder }.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+    }
+
+    /** Launches the splash and waits until it starts the main screen; returns that screen, running. */
+    fun startToHome(timeoutMs: Long = 60_000): MainDrawerActivity {
+        StubServer.start()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> if (crash == null) crash = e }
+        ShadowLog.stream = PrintStream(FileOutputStream("target/app-log.txt", true), true)
+        // a device has an ANDROID_ID from its first boot
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-host")
+        startProviders()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        var intent: Intent? = null
+        check(idleUntil(timeoutMs) { nextStartedActivity()?.also { intent = it } != null }) {
+            "the splash did not start the main screen"
+        }
+        return launch(intent!!)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> launch(intent: Intent): A {
+        val cls = Class.forName(intent.component!!.className) as Class<A>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idleUntil(2_000) { false }
+        return activity
+    }
+}
+
+/** Runs [block] on a worker thread, as the app does its database work, and returns its result. */
+fun <T> offMain(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().let { pool ->
+    try { pool.submit(block).get() } finally { pool.shutdown() }
+}
