@@ -4,7 +4,16 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import java.io.File
 import android.provider.Settings
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -69,7 +78,10 @@ object AppDriver {
         check(idleUntil(timeoutMs) { nextStartedActivity()?.also { intent = it } != null }) {
             "the splash did not start the main screen"
         }
-        return launch(intent!!)
+        activities.clear()
+        val home: MainDrawerActivity = launch(intent!!)
+        activities += home
+        return home
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -78,6 +90,80 @@ object AppDriver {
         val activity = Robolectric.buildActivity(cls, intent).setup().get()
         idleUntil(2_000) { false }
         return activity
+    }
+
+    /** The activity on screen: the last one started and still alive. */
+    val current: Activity
+        get() = activities.last { !it.isFinishing && !it.isDestroyed }
+
+    private val activities = mutableListOf<Activity>()
+
+    /** Starts each activity the app asked for, as the system would. */
+    fun followStartedActivities() {
+        while (true) {
+            val intent = nextStartedActivity() ?: return
+            activities += launch<Activity>(intent)
+        }
+    }
+
+    /** All views under the current window that are shown. */
+    fun visibleViews(root: View = current.window.decorView): List<View> {
+        if (!root.isShown) return emptyList()
+        val out = mutableListOf(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) out += visibleViews(root.getChildAt(i))
+        return out
+    }
+
+    /** The texts a person sees on the screen, top to bottom. */
+    fun visibleTexts(): List<String> = visibleViews()
+        .filterIsInstance<TextView>()
+        .mapNotNull { v -> (v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.toString())?.trim() }
+
+    /** The shown view with the id named [idName] (R.id name) or the text [text]. */
+    fun find(idName: String? = null, text: String? = null): View {
+        val res = current.resources
+        return visibleViews().firstOrNull { v ->
+            (idName != null && v.id != View.NO_ID && runCatching { res.getResourceEntryName(v.id) }.getOrNull() == idName) ||
+                (text != null && v is TextView && v.text?.toString()?.trim().equals(text, ignoreCase = true))
+        } ?: error("no view shown with ${idName?.let { "id $it" } ?: "text \"$text\""}")
+    }
+
+    /** Taps the view, or the nearest clickable view that holds it (a list row). */
+    fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: view).performClick()
+        settle()
+    }
+
+    fun type(view: View, text: String) {
+        (view as EditText).setText(text)
+        settle()
+    }
+
+    fun back() {
+        (current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    fun openDrawer() {
+        visibleViews().filterIsInstance<DrawerLayout>().first().openDrawer(GravityCompat.START)
+        settle()
+    }
+
+    /** Lets the app finish what it is doing: background calls, delayed work, new activities. */
+    fun settle(quietMs: Long = 1_500) {
+        idleUntil(quietMs) { false }
+        followStartedActivities()
+    }
+
+    /** Saves what the screen shows as a PNG (needs the native graphics mode). */
+    fun screenshot(file: File) {
+        val root = current.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
 
