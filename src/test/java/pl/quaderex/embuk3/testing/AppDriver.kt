@@ -65,15 +65,25 @@ object AppDriver {
         }
     }
 
-    /** Launches the splash and waits until it starts the main screen; returns that screen, running. */
-    fun startToHome(timeoutMs: Long = 60_000): MainDrawerActivity {
-        StubServer.start()
+    /** The host's part before the launcher activity starts: providers, device id, logs, crashes. */
+    fun prepareHost() {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> if (crash == null) crash = e }
         ShadowLog.stream = PrintStream(FileOutputStream("target/app-log.txt", true), true)
         // a device has an ANDROID_ID from its first boot
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-host")
         startProviders()
+    }
+
+    /** Launches the splash and waits until it starts the main screen; returns that screen, running. */
+    fun startToHome(timeoutMs: Long = 60_000): MainDrawerActivity {
+        StubServer.start()
+        prepareHost()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
+        return startedHome(timeoutMs)
+    }
+
+    /** Waits until the running splash starts the main screen, and starts it. */
+    fun startedHome(timeoutMs: Long = 60_000): MainDrawerActivity {
         var intent: Intent? = null
         check(idleUntil(timeoutMs) { nextStartedActivity()?.also { intent = it } != null }) {
             "the splash did not start the main screen"
@@ -96,7 +106,7 @@ object AppDriver {
     val current: Activity
         get() = activities.last { !it.isFinishing && !it.isDestroyed }
 
-    private val activities = mutableListOf<Activity>()
+    val activities = mutableListOf<Activity>()
 
     /** Starts each activity the app asked for, as the system would. */
     fun followStartedActivities() {

@@ -1,0 +1,104 @@
+package pl.quaderex.embuk3.databinding
+
+import android.util.SparseIntArray
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
+import java.io.File
+import java.lang.reflect.Modifier
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import pl.quaderex.embuk3.R
+
+/**
+ * Issue 5: every data-binding layout that the app's mapper lists, and every view-binding class,
+ * inflates through its binding with the app's theme, and the binding finds each of its views.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BindingInflationTest {
+
+    /** An activity of the app's package: it runs under the application's theme (AppTheme). */
+    private fun inflater(): LayoutInflater =
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().layoutInflater
+
+    /** The R.layout ids in pl.quaderex.embuk3.DataBinderMapperImpl's table. */
+    private fun mappedLayouts(): List<Int> {
+        val field = pl.quaderex.embuk3.DataBinderMapperImpl::class.java.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP")
+        field.isAccessible = true
+        val table = field.get(null) as SparseIntArray
+        return (0 until table.size()).map { table.keyAt(it) }
+    }
+
+    /** The fields of [binding]'s classes (below the runtime's base) that hold views or included bindings and are null. */
+    private fun nullViewFields(binding: Any, stopAt: Class<*>): List<String> {
+        val out = mutableListOf<String>()
+        var cls: Class<*> = binding.javaClass
+        while (cls != stopAt && cls != Any::class.java) {
+            for (f in cls.declaredFields) {
+                if (Modifier.isStatic(f.modifiers)) continue
+                if (!View::class.java.isAssignableFrom(f.type) && !ViewDataBinding::class.java.isAssignableFrom(f.type)) continue
+                f.isAccessible = true
+                if (f.get(binding) == null) out += "${cls.simpleName}.${f.name}"
+            }
+            cls = cls.superclass
+        }
+        return out
+    }
+
+    @Test
+    fun everyBindingInflatesWithItsViews() {
+        val inflater = inflater()
+        val parent = FrameLayout(inflater.context)
+        val failures = mutableListOf<String>()
+
+        val layouts = mappedLayouts()
+        assertEquals(62, layouts.size)
+        for (layout in layouts) {
+            val name = inflater.context.resources.getResourceEntryName(layout)
+            try {
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, parent, false)
+                if (binding == null) { failures += "$name: no binding"; continue }
+                binding.executePendingBindings()
+                nullViewFields(binding, ViewDataBinding::class.java).forEach { failures += "$name: $it is null" }
+            } catch (e: Throwable) {
+                failures += "$name: $e"
+            }
+        }
+
+        val dir = File(javaClass.classLoader!!.getResource("pl/quaderex/embuk3/databinding/ActivitySplashBinding.class")!!.toURI()).parentFile
+        val viewBindings = dir.list()!!.filter { it.endsWith(".class") && !it.contains('$') }
+            .map { Class.forName("pl.quaderex.embuk3.databinding." + it.removeSuffix(".class")) }
+            .filter { ViewBinding::class.java.isAssignableFrom(it) && !ViewDataBinding::class.java.isAssignableFrom(it) }
+        assertTrue(viewBindings.size >= 20)
+        for (cls in viewBindings) {
+            try {
+                val inflate = cls.getMethod("inflate", LayoutInflater::class.java, android.view.ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+                val binding = inflate.invoke(null, inflater, parent, false) as ViewBinding
+                nullViewFields(binding, Any::class.java).forEach { failures += "${cls.simpleName}: $it is null" }
+            } catch (e: Throwable) {
+                failures += "${cls.simpleName}: ${(e as? java.lang.reflect.InvocationTargetException)?.targetException ?: e}"
+            }
+        }
+        assertTrue(failures.joinToString("\n", "bindings that fail:\n"), failures.isEmpty())
+    }
+
+    /** On a large screen news_teaser_bar comes from layout-large, with its own binding class. */
+    @Test
+    @Config(qualifiers = "large")
+    fun largeTeaserBarInflatesThroughItsOwnBinding() {
+        val inflater = inflater()
+        val binding = DataBindingUtil.inflate<NewsTeaserBarBinding>(inflater, R.layout.news_teaser_bar, null, false)
+        assertTrue(binding is NewsTeaserBarBindingLargeImpl)
+        binding.executePendingBindings()
+        assertEquals(emptyList<String>(), nullViewFields(binding, ViewDataBinding::class.java))
+    }
+}
