@@ -206,7 +206,8 @@ public class FragmentSimpleReaderBindingImpl extends FragmentSimpleReaderBinding
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readMore, vmWallDescriptionGetValue);
+            // the paywall text from the app info is HTML (bind:textHtml)
+            pl.quaderex.embuk3.view.adapter.binding.HtmlTextViewAdapterKt.setTextHtml(this.readMore, vmWallDescriptionGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

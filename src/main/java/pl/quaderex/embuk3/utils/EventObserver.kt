@@ -8,12 +8,13 @@ import androidx.lifecycle.Observer
  *
  * [onEventUnhandledContent] is *only* called if the [Event]'s contents has not been handled.
  */
-class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T>> {
+class EventObserver<T>(private val onEventUnhandledContent: (T) -> Unit) : Observer<Event<T>?> {
     /**
-     * Runs the callback only when getContentIfNotHandled returns non-null.
+     * Runs the callback only when the event is non-null and getContentIfNotHandled returns
+     * non-null.
      */
-    override fun onChanged(value: Event<T>) {
-        value.getContentIfNotHandled()?.let {
+    override fun onChanged(value: Event<T>?) {
+        value?.getContentIfNotHandled()?.let {
             onEventUnhandledContent(it)
         }
     }

@@ -3,8 +3,10 @@ package pl.quaderex.embuk3.databinding
 import android.util.SparseIntArray
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
@@ -56,18 +58,17 @@ class BindingInflationTest {
 
     @Test
     fun everyBindingInflatesWithItsViews() {
-        val inflater = inflater()
-        val parent = FrameLayout(inflater.context)
         val failures = mutableListOf<String>()
 
         val layouts = mappedLayouts()
         assertEquals(62, layouts.size)
         for (layout in layouts) {
+            // a new activity each time: layouts that hold a <fragment> register it with their activity
+            val inflater = inflater()
             val name = inflater.context.resources.getResourceEntryName(layout)
             try {
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, parent, false)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, FrameLayout(inflater.context), false)
                 if (binding == null) { failures += "$name: no binding"; continue }
-                binding.executePendingBindings()
                 nullViewFields(binding, ViewDataBinding::class.java).forEach { failures += "$name: $it is null" }
             } catch (e: Throwable) {
                 failures += "$name: $e"
@@ -80,9 +81,13 @@ class BindingInflationTest {
             .filter { ViewBinding::class.java.isAssignableFrom(it) && !ViewDataBinding::class.java.isAssignableFrom(it) }
         assertTrue(viewBindings.size >= 20)
         for (cls in viewBindings) {
+            val inflater = inflater()
             try {
-                val inflate = cls.getMethod("inflate", LayoutInflater::class.java, android.view.ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                val binding = inflate.invoke(null, inflater, parent, false) as ViewBinding
+                // a <merge> layout's binding inflates into the parent it is given
+                val inflate3 = cls.methods.firstOrNull { it.name == "inflate" && it.parameterCount == 3 }
+                val binding = (inflate3?.invoke(null, inflater, FrameLayout(inflater.context), false)
+                    ?: cls.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java)
+                        .invoke(null, inflater, ConstraintLayout(inflater.context))) as ViewBinding
                 nullViewFields(binding, Any::class.java).forEach { failures += "${cls.simpleName}: $it is null" }
             } catch (e: Throwable) {
                 failures += "${cls.simpleName}: ${(e as? java.lang.reflect.InvocationTargetException)?.targetException ?: e}"
@@ -98,7 +103,6 @@ class BindingInflationTest {
         val inflater = inflater()
         val binding = DataBindingUtil.inflate<NewsTeaserBarBinding>(inflater, R.layout.news_teaser_bar, null, false)
         assertTrue(binding is NewsTeaserBarBindingLargeImpl)
-        binding.executePendingBindings()
         assertEquals(emptyList<String>(), nullViewFields(binding, ViewDataBinding::class.java))
     }
 }

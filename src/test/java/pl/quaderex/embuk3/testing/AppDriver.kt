@@ -157,7 +157,7 @@ object AppDriver {
     }
 
     fun openDrawer() {
-        visibleViews().filterIsInstance<DrawerLayout>().first().openDrawer(GravityCompat.START)
+        visibleViews().filterIsInstance<DrawerLayout>().first().openDrawer(GravityCompat.START, false)  // no slide: nothing draws frames here
         settle()
     }
 

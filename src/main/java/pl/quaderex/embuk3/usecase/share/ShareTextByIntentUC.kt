@@ -7,7 +7,7 @@ import pl.quaderex.embuk3.utils.Intents
 
 class ShareTextByIntentUC @Inject constructor(val activity: Activity) {
     fun share(text: String, subject: String = "") {
-        val i = Intents.newActionSendIntent(text, subject, TEXT)
+        val i = Intents.newActionSendIntent(subject, text, TEXT)
         activity.startActivity(i)
     }
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -94,7 +95,9 @@ class DownloadManager @Inject constructor(
                     Timber.d("onProgressUpdate TOTAL DOWNLOAD SIZE : $totalSize ")
                     media.forEach { downloadMedia(it) }
                     booklet.pdfs.forEach { downloadPdf(it) }
-                    // The booklet is saved only after all media and pdfs have been processed.
+                    // The booklet is saved only after all media and pdfs have been processed, and
+                    // not once the download was cancelled (by the user or after a failure).
+                    ensureActive()
                     persistDownloadedBooklet(booklet)
                     notifyDownloadCompleted()
                     statisticsManager.sendEventBookletDownloadFinish(bookletId, StatisticsManager.Result.SUCCESS)

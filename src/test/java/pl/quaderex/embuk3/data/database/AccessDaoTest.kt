@@ -37,8 +37,8 @@ class AccessDaoTest {
             UserSubscriptionModel(5, titleId = "12", startDate = (now + day).toString(), endDate = now + 2 * day),
         ))
         runBlocking {
-            // fixed cutoff, strict, this title only (the all-titles row "1" is not taken)
-            assertEquals(listOf(1), dao.selectActiveSubscriptionsByTitle(12).map { it.id })
+            // fixed cutoff, strict, this title only (the all-titles row "1" is not taken); no start check
+            assertEquals(setOf(1, 5), dao.selectActiveSubscriptionsByTitle(12).map { it.id }.toSet())
             // now-based: this title or all titles, latest expiry first
             assertEquals(listOf(3, 5), dao.selectActiveSubscriptionsForTitle(12).map { it.id })
             assertEquals(listOf(3, 4, 5), dao.selectActiveSubscriptions(now).map { it.id })

@@ -1,7 +1,6 @@
 package pl.quaderex.embuk3.view.activity
 
 import android.content.Intent
-import android.provider.Settings
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import java.io.File
@@ -47,6 +46,7 @@ class LaunchJobsTest {
             assertEquals(splash.getString(R.string.update_required_dlg_msg), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
             assertFalse(org.robolectric.Shadows.shadowOf(dialog).isCancelable)
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            AppDriver.idleUntil(500) { false }
             val store = AppDriver.nextStartedActivity()!!
             assertEquals(Intent.ACTION_VIEW, store.action)
             assertEquals("https://play.google.com/store/apps/details?id=${app.packageName}", store.dataString)
@@ -82,11 +82,9 @@ class LaunchJobsTest {
 
     @Test
     fun firstStartWithTheServerUnreachableStaysOnTheSplashWithItsMessage() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).also {
-            StubServer.start()
-            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-host")
-            AppDriver.startProviders()
-        }.create()
+        StubServer.start()
+        AppDriver.prepareHost()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).create()
         // the version check has its answer; then the server goes away before the sync
         val db = app.applicationComponent.myDatabase()
         check(AppDriver.idleUntil(20_000) { offMain { runBlocking { db.bannedVersionsModelDao().selectAll() } }.isNotEmpty() })
@@ -106,8 +104,7 @@ class LaunchJobsTest {
 
     private fun startSplash(): SplashActivity {
         StubServer.start()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-host")
-        AppDriver.startProviders()
+        AppDriver.prepareHost()
         return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     }
 

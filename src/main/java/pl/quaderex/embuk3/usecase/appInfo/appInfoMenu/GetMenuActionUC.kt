@@ -13,9 +13,9 @@ class GetMenuActionUC @Inject constructor(){
     lateinit var database: MyDatabase
 
     suspend fun getAction(action: MenuAction): AppInfoMenuModel {
-        // Looks up by the enum constant's name, so renaming a MenuAction constant stops it
-        // matching stored rows.
-        return database.appInfoMenuModelDao().getItemByAction(action.name)!!
+        // Matches the action's name before any '/', so a row such as "Login/3" carries its
+        // options after the slash.
+        return database.appInfoMenuModelDao().selectAllItemsNormal().first { MenuAction.getAction(it.action) == action }
     }
 
 }

@@ -177,9 +177,6 @@ class NewsFragment @Inject constructor() : BaseFragment() {
         )
 
         raterBuilder.show()
-        // The flag is saved right after the first show() call, so every later view returns early
-        // at the check above, whatever show() decided to display.
-        sharedPreferencesManager.save(true, SharedPreferencesManager.Key.DO_NOT_SHOW_APP_RATER)
     }
 
     fun setupRv() {

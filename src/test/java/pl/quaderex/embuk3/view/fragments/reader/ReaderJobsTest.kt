@@ -22,6 +22,7 @@ import pl.quaderex.embuk3.view.base.BaseApplication
 
 /** J18 download / cancel / delete, J20 online reader, J21 offline reader, J22 PDF reader, J23 text size and reading aloud. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [ShadowPdfProcessor::class])
 class ReaderJobsTest {
 
     private fun shownFragment(home: MainDrawerActivity): Fragment =
@@ -69,5 +70,202 @@ class ReaderJobsTest {
         assertTrue(offMain { runBlocking { db.mediaModelDao().selectAllBookletMedia(11011) } }.isEmpty())
         booklet.pdfs.forEach { assertFalse(File(files, it.getFilePdfName()).exists()) }
         media.forEach { assertFalse(File(files, it.getHtmlName()).exists()) }
+    }
+
+    @Test
+    fun j18_aDownloadTheServerRefusesIsNotStored() {
+        val home = AppDriver.startToHome()
+        val graph = (home.application as BaseApplication).applicationComponent
+        val db = graph.myDatabase()
+        // issue 1102 is not free: the anonymous reader's row is locked, the server refuses its PDF
+        home.myNavigator.navToBooklets(1102)
+        AppDriver.settle()
+        val booklets = shownFragment(home) as pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment
+        assertTrue(AppDriver.visibleViews().none { it.id == R.id.booklet_download })
+        booklets.binding.vm!!.onDownloadSelected(11021)
+        AppDriver.settle(3_000)
+        assertEquals(home.getString(R.string.failed_to_download), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertFalse(graph.downloadManager().isDownloadInProgress())
+        assertTrue(offMain { runBlocking { db.bookletDao().selectBookletById(11021) } }.none { it.isDownloaded })
+    }
+
+    @Test
+    fun j20_readOnlineThenHitThePaywall() {
+        val home = AppDriver.startToHome()
+        // the free issue 1201: its web booklet opens the table of contents
+        home.myNavigator.navToBooklets(1201)
+        AppDriver.settle()
+        AppDriver.tap(AppDriver.find(idName = "imageView"))
+        AppDriver.tap(AppDriver.find(text = "A beginner's guide to backups"))
+        AppDriver.settle(3_000)
+        val nav = home.findNavController(R.id.nav_host_fragment)
+        assertEquals(R.id.simpleReaderFragment, nav.currentDestination!!.id)
+        val reader = shownFragment(home) as pl.quaderex.embuk3.view.fragments.reader.simple.SimpleReaderFragment
+        val pager = reader.binding.pager
+        assertEquals(3, pager.adapter!!.count)
+        assertEquals(1, pager.currentItem)
+        val web = AppDriver.visibleViews().filterIsInstance<android.webkit.WebView>().map { org.robolectric.Shadows.shadowOf(it).lastLoadDataWithBaseURL?.data.orEmpty() }
+        assertTrue(web.toString(), web.any { "A beginner" in it })
+        assertFalse(reader.binding.vm!!.showPayWall.value!!)
+        AppDriver.back()
+        AppDriver.back()
+        // issue 1202 is not free: its article shows the paywall, whose button opens the booklets buying the issue
+        home.myNavigator.navToBooklets(1202)
+        AppDriver.settle()
+        AppDriver.tap(AppDriver.find(idName = "imageView"))
+        AppDriver.tap(AppDriver.find(text = "Small chips, big savings"))
+        AppDriver.settle(3_000)
+        val locked = shownFragment(home) as pl.quaderex.embuk3.view.fragments.reader.simple.SimpleReaderFragment
+        val lvm = locked.binding.vm!!
+        assertTrue("issue=${lvm.issue.value} wall=${lvm.wallDescription.value} cur=${lvm.currentArticle.value?.id}", lvm.showPayWall.value!!)
+        assertTrue(AppDriver.visibleTexts().any { it.startsWith("This article is for subscribers") })
+        AppDriver.tap(AppDriver.find(idName = "buy_button"))
+        assertEquals(R.id.bookletsFragment, nav.currentDestination!!.id)
+        assertTrue(nav.currentBackStackEntry!!.arguments!!.getBoolean("launchPurchase"))
+    }
+
+    /** Downloads the free PDF booklet 11011 from its row and waits until it is stored. */
+    private fun downloadFreeBooklet(home: MainDrawerActivity) {
+        val db = (home.application as BaseApplication).applicationComponent.myDatabase()
+        home.myNavigator.navToBooklets(1101)
+        AppDriver.settle()
+        AppDriver.tap(AppDriver.find(idName = "booklet_download"))
+        assertTrue("the booklet is stored", AppDriver.idleUntil(20_000) {
+            offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }.firstOrNull()?.isDownloaded == true
+        })
+        AppDriver.settle()
+    }
+
+    private fun loadedHtml(): List<String> = AppDriver.visibleViews().filterIsInstance<android.webkit.WebView>()
+        .map { org.robolectric.Shadows.shadowOf(it).lastLoadDataWithBaseURL?.data.orEmpty() }
+
+    @Test
+    fun j21_readADownloadedBookletOffline() {
+        val home = AppDriver.startToHome()
+        downloadFreeBooklet(home)
+        val nav = home.findNavController(R.id.nav_host_fragment)
+        // the booklet's table of contents: a downloaded booklet with access opens the offline reader
+        home.myNavigator.navToBookletDetailsFragment(1101, 11011)
+        AppDriver.settle()
+        AppDriver.tap(AppDriver.find(text = "City council approves new tram line"))
+        AppDriver.settle(3_000)
+        assertEquals(R.id.hybridsReaderFragment, nav.currentDestination!!.id)
+        val reader = shownFragment(home) as pl.quaderex.embuk3.view.fragments.reader.hybrid.HybridReaderFragment
+        val pager = reader.binding.pager
+        assertEquals(3, pager.adapter!!.count)
+        assertEquals(0, pager.currentItem)
+        // the article body comes from the stored file
+        assertTrue(loadedHtml().any { "Work began last year" in it && "City council" in it })
+        // a jump link inside the booklet moves to the linked article
+        val web = AppDriver.visibleViews().filterIsInstance<android.webkit.WebView>().first()
+        assertTrue(org.robolectric.Shadows.shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "inforid://INF-110113"))
+        AppDriver.settle()
+        assertEquals(2, pager.currentItem)
+        assertEquals(110113, reader.binding.vm!!.currentArticle.value!!.id)
+        // the PDF button opens the pages on this article's page; the table of contents button goes back
+        AppDriver.tap(reader.binding.fabPdf)
+        assertEquals(R.id.pdfReaderFragment, nav.currentDestination!!.id)
+        val pdf = shownFragment(home) as pl.quaderex.embuk3.view.fragments.reader.pdf.PdfReaderFragment
+        assertEquals(1, pdf.binding.pager.currentItem)
+        AppDriver.back()
+        val again = shownFragment(home) as pl.quaderex.embuk3.view.fragments.reader.hybrid.HybridReaderFragment
+        AppDriver.tap(again.binding.fabIndex)
+        assertEquals(R.id.bookletDetailsFragment, nav.currentDestination!!.id)
+    }
+
+    /** The page view of the PDF pager that shows page [position]. */
+    private fun pdfPage(reader: pl.quaderex.embuk3.view.fragments.reader.pdf.PdfReaderFragment, position: Int): com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView {
+        val field = androidx.viewpager.widget.ViewPager.LayoutParams::class.java.getDeclaredField("position").apply { isAccessible = true }
+        val pager = reader.binding.pager
+        val page = (0 until pager.childCount).map { pager.getChildAt(it) }.first { field.getInt(it.layoutParams) == position }
+        return AppDriver.visibleViews(page).filterIsInstance<com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView>().single()
+    }
+
+    /** Taps the point ([x], [y]) of a PDF page given in PDF points, as a finger would. */
+    private fun tapPdfPoint(image: com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView, x: Float, y: Float, followActivities: Boolean = true) {
+        // draws the screen once, so the image view places its bitmap
+        AppDriver.current.window.decorView.let { it.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(it.width, it.height, android.graphics.Bitmap.Config.ARGB_8888))) }
+        // the page bitmap is the page at 0.8 of its size
+        val p = image.sourceToViewCoord(x * 0.8f, y * 0.8f)!!
+        val t = android.os.SystemClock.uptimeMillis()
+        image.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, p.x, p.y, 0))
+        image.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, p.x, p.y, 0))
+        if (followActivities) AppDriver.settle() else AppDriver.idleUntil(1_500) { false }
+    }
+
+    @Test
+    fun j22_readTheDownloadedPdfPages() {
+        val home = AppDriver.startToHome()
+        downloadFreeBooklet(home)
+        val nav = home.findNavController(R.id.nav_host_fragment)
+        // a downloaded PDF booklet opens from its cover
+        AppDriver.tap(AppDriver.find(idName = "imageView"))
+        AppDriver.settle(3_000)
+        assertEquals(R.id.pdfReaderFragment, nav.currentDestination!!.id)
+        val reader = shownFragment(home) as pl.quaderex.embuk3.view.fragments.reader.pdf.PdfReaderFragment
+        assertEquals(2, reader.binding.pager.adapter!!.count)
+        // thumbnails: shown on demand, one per page; tapping one shows its page
+        AppDriver.tap(reader.binding.fabThumbnails)
+        assertTrue(reader.viewModel.showThumbnails.value!!)
+        assertEquals(2, reader.binding.rv.adapter!!.itemCount)
+        AppDriver.tap(reader.binding.rv.getChildAt(1))
+        assertEquals(1, reader.binding.pager.currentItem)
+        // areas of page 2: the jump goes to page 1, the link opens the browser
+        tapPdfPoint(pdfPage(reader, 1), 100f, 450f)
+        assertEquals(0, reader.binding.pager.currentItem)
+        tapPdfPoint(pdfPage(reader, 1), 100f, 300f, followActivities = false)
+        assertEquals("https://example.com/", AppDriver.nextStartedActivity()?.dataString)
+        // outside any area nothing happens; an article area opens the article offline
+        tapPdfPoint(pdfPage(reader, 0), 5f, 5f)
+        assertEquals(R.id.pdfReaderFragment, nav.currentDestination!!.id)
+        tapPdfPoint(pdfPage(reader, 0), 100f, 150f)
+        assertEquals(R.id.hybridsReaderFragment, nav.currentDestination!!.id)
+        assertEquals(110111, nav.currentBackStackEntry!!.arguments!!.getInt("articleId"))
+    }
+
+    /** The device's speech engine finishes binding (Robolectric's stand-in never reports it). */
+    private fun engineReady() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance())
+            .onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+    }
+
+    @Test
+    fun j23_textSizeIsRememberedAndArticlesAreReadAloud() {
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.getDefault())
+        val home = AppDriver.startToHome()
+        val prefs = (home.application as BaseApplication).applicationComponent.sharedPreferencesManager()
+        home.myNavigator.navToBooklets(1201)
+        AppDriver.settle()
+        AppDriver.tap(AppDriver.find(idName = "imageView"))
+        AppDriver.tap(AppDriver.find(text = "Small chips, big savings"))
+        AppDriver.settle(3_000)
+        var reader = shownFragment(home) as pl.quaderex.embuk3.view.fragments.reader.simple.SimpleReaderFragment
+        engineReady()
+        // text size: the menu's button opens the panel, plus enlarges the article and is remembered
+        reader.binding.floatingActionMenuHtml.open(false)
+        AppDriver.tap(reader.binding.fabTextSize)
+        AppDriver.tap(AppDriver.find(idName = "text_button_plus"))
+        AppDriver.tap(AppDriver.find(idName = "text_button_plus"))
+        assertEquals(10, prefs.getTextSize())
+        val web = AppDriver.visibleViews().filterIsInstance<android.webkit.WebView>().first()
+        assertEquals("javascript:resizeText(2)", org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
+        // reading aloud speaks the current article
+        reader.binding.floatingActionMenuHtml.open(false)
+        AppDriver.tap(reader.binding.fabRead)
+        val tts = org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance())
+        assertTrue(tts.lastSpokenText.orEmpty(), tts.lastSpokenText.orEmpty().startsWith("Small chips, big savings"))
+        // the next reader starts at the remembered size; on a device without the voice, reading offers the settings
+        AppDriver.back()
+        org.robolectric.shadows.ShadowTextToSpeech.reset()
+        AppDriver.tap(AppDriver.find(text = "A beginner's guide to backups"))
+        AppDriver.settle(3_000)
+        reader = shownFragment(home) as pl.quaderex.embuk3.view.fragments.reader.simple.SimpleReaderFragment
+        engineReady()
+        assertEquals(10, reader.binding.textSizeView.findViewById<android.widget.SeekBar>(R.id.text_size_progress).progress)
+        reader.binding.floatingActionMenuHtml.open(false)
+        AppDriver.tap(reader.binding.fabRead)
+        val dlg = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(dlg.isShowing)
+        assertEquals(home.getString(R.string.language_not_supported_dialog), dlg.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
     }
 }

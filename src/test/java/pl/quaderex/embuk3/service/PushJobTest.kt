@@ -1,0 +1,89 @@
+package pl.quaderex.embuk3.service
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.core.os.bundleOf
+import androidx.navigation.findNavController
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import pl.quaderex.embuk3.R
+import pl.quaderex.embuk3.testing.AppDriver
+import pl.quaderex.embuk3.testing.StubServer
+import pl.quaderex.embuk3.view.activity.MainDrawerActivity
+import pl.quaderex.embuk3.view.activity.SplashActivity
+import pl.quaderex.embuk3.view.fragments.reader.web.ReaderType
+
+/** J4: a push message becomes a notification; opening it starts the app on what it carries. */
+@RunWith(RobolectricTestRunner::class)
+class PushJobTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Hands [data] with a notification part to the app's messaging service; returns what it posted. */
+    private fun receive(vararg data: Pair<String, String>): Notification {
+        val service = Robolectric.buildService(EmbukFirebaseMessagingService::class.java).create().get()
+        val bundle = bundleOf("gcm.n.e" to "1", "gcm.n.title" to "Weekly Courier", "gcm.n.body" to "Read it now", *data)
+        service.onMessageReceived(RemoteMessage(bundle))
+        return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+    }
+
+    /** Opens the app as the notification's tap does, and returns the main screen it reaches. */
+    private fun open(intent: Intent): MainDrawerActivity {
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        return AppDriver.startedHome()
+    }
+
+    @Test
+    fun newsPushOpensThatNewsItemAfterTheSplash() {
+        StubServer.start()
+        AppDriver.prepareHost()
+        val notification = receive("News" to "501")
+        assertEquals("Weekly Courier", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Read it now", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+
+        val home = open(shadowOf(notification.contentIntent).savedIntent)
+        val nav = home.findNavController(R.id.nav_host_fragment)
+        AppDriver.idleUntil(10_000) { AppDriver.visibleTexts().any { it.contains("Tram line: first works start in May") } }
+        assertEquals(R.id.newsReaderFragment, nav.currentDestination!!.id)
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(501, args.getInt("newsId"))
+        assertEquals(ReaderType.SINGLE, args.get("readerType"))
+        assertTrue(AppDriver.visibleTexts().toString(), AppDriver.visibleTexts().any { it.contains("Tram line: first works start in May") })
+    }
+
+    @Test
+    fun articleUrlAndBadPushesTakeTheirOwnWays() {
+        AppDriver.startToHome()
+
+        // an article push opens the online reader on that article
+        val article = receive("Issue" to "1101", "Booklet" to "11011", "Article" to "110111")
+        val home = open(shadowOf(article.contentIntent).savedIntent)
+        val nav = home.findNavController(R.id.nav_host_fragment)
+        assertEquals(R.id.simpleReaderFragment, nav.currentDestination!!.id)
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf(110111, 11011, 1101), listOf(args.getInt("articleId"), args.getInt("bookletId"), args.getInt("issueId")))
+
+        // a URL push opens the browser itself; as extras of the app's start, the main screen opens it
+        val url = receive("URL" to "https://example.com/offer")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(url.contentIntent).savedIntent.action)
+        assertEquals("https://example.com/offer", shadowOf(url.contentIntent).savedIntent.dataString)
+        open(Intent().putExtra("URL", "example.com/offer"))
+        val browser = AppDriver.nextStartedActivity()!!
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://example.com/offer", browser.dataString)
+
+        // a news id that is no number: the home screen with the no-article message
+        val bad = open(Intent().putExtra("News", "latest"))
+        assertEquals(R.id.newsFragment, bad.findNavController(R.id.nav_host_fragment).graph.startDestinationId)
+        assertEquals(app.getString(R.string.no_article), ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,46 @@
+package pl.quaderex.embuk3.view.activity
+
+import android.content.Intent
+import android.net.Uri
+import androidx.navigation.findNavController
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import pl.quaderex.embuk3.R
+import pl.quaderex.embuk3.testing.AppDriver
+import pl.quaderex.embuk3.testing.StubServer
+
+/**
+ * J5: a shared link to an article opens that article after the splash. The link reaches the app
+ * as a device hands it over once Google Play services has resolved it: the app's start intent
+ * carries the resolved link data, which Firebase Dynamic Links reads without asking a server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DynamicLinkJobTest {
+
+    private fun linkIntent(deepLink: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://embuk.page.link/abc")).also {
+        SafeParcelableSerializer.serializeToIntentExtra(
+            DynamicLinkData("https://embuk.page.link/abc", deepLink, 0, System.currentTimeMillis(), null, null),
+            it, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA"
+        )
+    }
+
+    @Test
+    fun linkToAnArticleOpensItInTheReaderAfterTheSplash() {
+        StubServer.start()
+        AppDriver.prepareHost()
+        // the link names issue/booklet/article under the www address (as ShareArticleUC makes it)
+        Robolectric.buildActivity(SplashActivity::class.java, linkIntent("http://127.0.0.1:8765/www/1101/11011/110111")).setup()
+        val home = AppDriver.startedHome()
+        val nav = home.findNavController(R.id.nav_host_fragment)
+        assertEquals(R.id.simpleReaderFragment, nav.currentDestination!!.id)
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(listOf(110111, 11011, 1101), listOf(args.getInt("articleId"), args.getInt("bookletId"), args.getInt("issueId")))
+        AppDriver.idleUntil(10_000) { AppDriver.visibleTexts().any { it.contains("City council approves new tram line") } }
+        assertEquals(true, AppDriver.visibleTexts().any { it.contains("City council approves new tram line") })
+    }
+}

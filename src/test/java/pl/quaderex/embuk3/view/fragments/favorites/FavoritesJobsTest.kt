@@ -1,0 +1,173 @@
+package pl.quaderex.embuk3.view.fragments.favorites
+
+import android.content.DialogInterface
+import android.widget.TextView
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import pl.quaderex.embuk3.NavGraphDirections
+import pl.quaderex.embuk3.R
+import pl.quaderex.embuk3.data.api.ModelClient
+import pl.quaderex.embuk3.testing.AppDriver
+import pl.quaderex.embuk3.testing.ScreenSteps
+import pl.quaderex.embuk3.testing.offMain
+import pl.quaderex.embuk3.view.activity.MainDrawerActivity
+import pl.quaderex.embuk3.view.fragments.reader.simple.SimpleReaderFragment
+
+/** J27 favourite an article in the reader, J28 the favourites screen. */
+@RunWith(RobolectricTestRunner::class)
+class FavoritesJobsTest {
+
+    private fun serverFavourites(api: ModelClient): List<Int> =
+        offMain { runBlocking { api.getUserFavouriteArticlesSuspend() } }.rows.map { it.articleId }
+
+    private fun clearServerFavourites(api: ModelClient) =
+        serverFavourites(api).forEach { id -> offMain { runBlocking { api.removeFromFavoriteSuspend(id) } } }
+
+    /** Opens the online reader on an article, as a push or a table of contents does. */
+    private fun openReader(home: MainDrawerActivity, article: Int, booklet: Int, issue: Int): SimpleReaderFragment {
+        home.findNavController(R.id.nav_host_fragment).navigate(NavGraphDirections.actionToSimpleReaderFragment(article, booklet, issue))
+        AppDriver.settle()
+        val reader = ScreenSteps.shownFragment(home) as SimpleReaderFragment
+        // the button shows the article's state once the article has loaded
+        assertTrue(AppDriver.idleUntil(10_000) { reader.binding.fabFav.labelText != null })
+        return reader
+    }
+
+    @Test
+    fun j27_theReaderAddsAndRemovesAFavourite() {
+        val home = AppDriver.startToHome()
+        ScreenSteps.logIn(home, "demo@example.com", "demo123")
+        val api = ScreenSteps.graph(home).modelClient()
+        clearServerFavourites(api)
+        val add = home.getString(R.string.fab_fav)
+        val remove = home.getString(R.string.fab_fav_remove)
+        // issue 1201 is free: its web booklet 12011 holds article 120111
+        val fab = openReader(home, 120111, 12011, 1201).binding.fabFav
+        assertEquals(add, fab.labelText)
+        fab.performClick()
+        assertTrue(AppDriver.idleUntil(10_000) { fab.labelText == remove })
+        assertEquals(listOf(120111), serverFavourites(api))
+        fab.performClick()
+        assertTrue(AppDriver.idleUntil(10_000) { fab.labelText == add })
+        assertEquals(emptyList<Int>(), serverFavourites(api))
+
+        // the paid issue 1103 is not the account's: no favourite, the no-access message
+        val paid = openReader(home, 110311, 11031, 1103).binding.fabFav
+        paid.performClick()
+        AppDriver.settle()
+        assertEquals(home.getString(R.string.no_access_title), ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<Int>(), serverFavourites(api))
+    }
+
+    @Test
+    fun j27_aGuestIsAskedToLogIn() {
+        val home = AppDriver.startToHome()
+        openReader(home, 120111, 12011, 1201).binding.fabFav.performClick()
+        AppDriver.settle()
+        val dialog = ScreenSteps.shownDialog()!!
+        assertEquals(home.getString(R.string.fav_not_logged), ScreenSteps.dialogMessage(dialog))
+        ScreenSteps.pressDialogButton(dialog)
+        assertEquals("loginFragment", ScreenSteps.destination(home))
+    }
+
+    @Test
+    fun j28_favouritesListOpensRefreshesAndDeletes() {
+        val home = AppDriver.startToHome()
+        ScreenSteps.logIn(home, "demo@example.com", "demo123")
+        val api = ScreenSteps.graph(home).modelClient()
+        clearServerFavourites(api)
+        // favourites the account chose elsewhere (another device)
+        offMain { runBlocking { api.addArticleToFavorite(120111); api.addArticleToFavorite(130111) } }
+
+        ScreenSteps.tapMenu("Favourites")
+        assertEquals("favoritesFragment", ScreenSteps.destination(home))
+        val screen = ScreenSteps.shownFragment(home) as FavoritesFragment
+        val rv = screen.binding.rv
+        assertTrue(AppDriver.idleUntil(10_000) { rows(screen).toSet() == setOf("Small chips, big savings", "Planting tulips before the frost") })
+        assertEquals(rows(screen).toSet(), rowNames(rv).toSet())
+        val stored = offMain { ScreenSteps.graph(home).myDatabase().userFavouriteArticleModelDao().selectAllItemsNormal() }
+        assertEquals(setOf(120111, 130111), stored.map { it.articleId }.toSet())
+
+        // a booklet not downloaded: the article opens in the online reader
+        AppDriver.tap(AppDriver.find(text = "Small chips, big savings"))
+        assertEquals("simpleReaderFragment", ScreenSteps.destination(home))
+        assertEquals(120111, home.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!.arguments!!.getInt("articleId"))
+        AppDriver.back()
+        assertEquals("favoritesFragment", ScreenSteps.destination(home))
+
+        // pull to refresh brings a favourite added on the server
+        offMain { runBlocking { api.addArticleToFavorite(120212) } }
+        val srl = screen.binding.srl
+        val refresh = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        srl.isRefreshing = true
+        (refresh.get(srl) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(AppDriver.idleUntil(10_000) { "A beginner's guide to backups" in rows(screen) })
+        assertFalse(srl.isRefreshing)
+
+        // swipe a row away: deleted on the server and from the list
+        swipe(rv, 130111)
+        assertTrue(AppDriver.idleUntil(10_000) { "Planting tulips before the frost" !in rows(screen) })
+        assertEquals(home.getString(R.string.favourite_deleted_msg), ShadowToast.getTextOfLatestToast())
+        assertEquals(setOf(120111, 120212), serverFavourites(api).toSet())
+
+        // once its booklet is downloaded, the favourite opens in the offline reader
+        home.myNavigator.navToBooklets(1201)
+        AppDriver.settle()
+        AppDriver.tap(AppDriver.find(idName = "booklet_download"))
+        val db = ScreenSteps.graph(home).myDatabase()
+        assertTrue(AppDriver.idleUntil(20_000) {
+            offMain { runBlocking { db.bookletDao().selectBookletById(12011) } }.firstOrNull()?.isDownloaded == true
+        })
+        ScreenSteps.tapMenu("Favourites")
+        assertTrue(AppDriver.idleUntil(10_000) { "Small chips, big savings" in rowNames((ScreenSteps.shownFragment(home) as FavoritesFragment).binding.rv) })
+        AppDriver.tap(AppDriver.find(text = "Small chips, big savings"))
+        AppDriver.settle()
+        assertEquals("hybridsReaderFragment", ScreenSteps.destination(home))
+        val args = home.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!.arguments!!
+        assertEquals(12011, args.getInt("bookletId"))
+        assertEquals(120111, args.getInt("articleId"))
+    }
+
+    @Test
+    fun j28_aGuestIsAskedToLogInAndCanGoBack() {
+        val home = AppDriver.startToHome()
+        AppDriver.back() // past the tutorial
+        ScreenSteps.tapMenu("Favourites")
+        val dialog = ScreenSteps.shownDialog()!!
+        assertEquals(home.getString(R.string.fav_not_logged), ScreenSteps.dialogMessage(dialog))
+        ScreenSteps.pressDialogButton(dialog, DialogInterface.BUTTON_NEGATIVE)
+        assertEquals("newsFragment", ScreenSteps.destination(home))
+    }
+
+    /** The favourites the screen's list holds. */
+    private fun rows(screen: FavoritesFragment): List<String> = screen.favoritesAdapter.currentList.map { it.articleName }
+
+    /** The article names the list's rows show. */
+    private fun rowNames(rv: RecyclerView): List<String> =
+        AppDriver.visibleViews(rv).filter { runCatching { rv.resources.getResourceEntryName(it.id) }.getOrNull() == "title" }
+            .map { (it as TextView).text.toString() }
+
+    /** Swipes the row of [articleId] to the side, through the list's touch helper. */
+    private fun swipe(rv: RecyclerView, articleId: Int) {
+        AppDriver.settle()
+        val adapter = rv.adapter as pl.quaderex.embuk3.view.adapter.favorites.FavoritesArticleAdapter
+        val position = adapter.currentList.indexOfFirst { it.articleId == articleId }
+        rv.scrollToPosition(position)
+        AppDriver.settle()
+        val holder = rv.findViewHolderForAdapterPosition(position)!!
+        println("PROBE swipe list=${adapter.currentList.map { it.articleId }} pos=$position holderPos=${holder.absoluteAdapterPosition} id=${adapter.getItemId(holder.absoluteAdapterPosition)}")
+        val helper = (0 until rv.itemDecorationCount).map { rv.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().first()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        callback.onSwiped(holder, ItemTouchHelper.LEFT)
+    }
+}
