@@ -58,9 +58,9 @@ class EmbukFirebaseMessagingService : FirebaseMessagingService() {
             val issueId = Integer.valueOf(data[ISSUE_KEY]!!)
             val bookletId = Integer.valueOf(data[BOOKLET_KEY]!!)
             val articleId = Integer.valueOf(data[ARTICLE_KEY]!!)
-            intent.putExtra(ISSUE_KEY, issueId.toInt())
-            intent.putExtra(BOOKLET_KEY, bookletId.toInt())
-            intent.putExtra(ARTICLE_KEY, articleId.toInt())
+            intent.putExtra(ISSUE_KEY, issueId.toString())
+            intent.putExtra(BOOKLET_KEY, bookletId.toString())
+            intent.putExtra(ARTICLE_KEY, articleId.toString())
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             builder.setContentIntent(PendingIntent.getActivity(baseContext, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT))
 

@@ -52,17 +52,20 @@ class PushJobTest {
 
         val home = open(shadowOf(notification.contentIntent).savedIntent)
         val nav = home.findNavController(R.id.nav_host_fragment)
-        AppDriver.idleUntil(10_000) { AppDriver.visibleTexts().any { it.contains("Tram line: first works start in May") } }
+        // a first start shows the manual over it; skipping it uncovers the news item
+        AppDriver.tap(AppDriver.find(idName = "skip_button"))
+        AppDriver.idleUntil(10_000) { loadedHtml().any { it.contains("Tram line: first works start in May") } }
         assertEquals(R.id.newsReaderFragment, nav.currentDestination!!.id)
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(501, args.getInt("newsId"))
         assertEquals(ReaderType.SINGLE, args.get("readerType"))
-        assertTrue(AppDriver.visibleTexts().toString(), AppDriver.visibleTexts().any { it.contains("Tram line: first works start in May") })
+        assertTrue(loadedHtml().any { it.contains("Tram line: first works start in May") })
     }
 
     @Test
     fun articleUrlAndBadPushesTakeTheirOwnWays() {
         AppDriver.startToHome()
+        AppDriver.tap(AppDriver.find(idName = "skip_button"))
 
         // an article push opens the online reader on that article
         val article = receive("Issue" to "1101", "Booklet" to "11011", "Article" to "110111")
@@ -72,18 +75,23 @@ class PushJobTest {
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(listOf(110111, 11011, 1101), listOf(args.getInt("articleId"), args.getInt("bookletId"), args.getInt("issueId")))
 
-        // a URL push opens the browser itself; as extras of the app's start, the main screen opens it
+        // a URL push opens the browser itself
         val url = receive("URL" to "https://example.com/offer")
         assertEquals(Intent.ACTION_VIEW, shadowOf(url.contentIntent).savedIntent.action)
         assertEquals("https://example.com/offer", shadowOf(url.contentIntent).savedIntent.dataString)
-        open(Intent().putExtra("URL", "example.com/offer"))
+
+        // the main screen as the splash hands it the extras: a URL without scheme goes to the browser
+        // as https; a news id that is no number gives the no-article message on the home screen
+        AppDriver.launch<MainDrawerActivity>(Intent(app, MainDrawerActivity::class.java).putExtra("URL", "example.com/offer"))
         val browser = AppDriver.nextStartedActivity()!!
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://example.com/offer", browser.dataString)
-
-        // a news id that is no number: the home screen with the no-article message
-        val bad = open(Intent().putExtra("News", "latest"))
-        assertEquals(R.id.newsFragment, bad.findNavController(R.id.nav_host_fragment).graph.startDestinationId)
+        val bad = AppDriver.launch<MainDrawerActivity>(Intent(app, MainDrawerActivity::class.java).putExtra("News", "latest"))
+        assertEquals(R.id.newsFragment, bad.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
         assertEquals(app.getString(R.string.no_article), ShadowToast.getTextOfLatestToast())
     }
+
+    /** The pages that the shown web views were given. */
+    private fun loadedHtml(): List<String> = AppDriver.visibleViews().filterIsInstance<android.webkit.WebView>()
+        .map { shadowOf(it).lastLoadDataWithBaseURL?.data.orEmpty() }
 }

@@ -6,10 +6,12 @@ import androidx.navigation.findNavController
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.StubServer
@@ -37,10 +39,16 @@ class DynamicLinkJobTest {
         Robolectric.buildActivity(SplashActivity::class.java, linkIntent("http://127.0.0.1:8765/www/1101/11011/110111")).setup()
         val home = AppDriver.startedHome()
         val nav = home.findNavController(R.id.nav_host_fragment)
+        // a first start shows the manual over it; skipping it uncovers the article
+        AppDriver.tap(AppDriver.find(idName = "skip_button"))
         assertEquals(R.id.simpleReaderFragment, nav.currentDestination!!.id)
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(listOf(110111, 11011, 1101), listOf(args.getInt("articleId"), args.getInt("bookletId"), args.getInt("issueId")))
-        AppDriver.idleUntil(10_000) { AppDriver.visibleTexts().any { it.contains("City council approves new tram line") } }
-        assertEquals(true, AppDriver.visibleTexts().any { it.contains("City council approves new tram line") })
+        AppDriver.idleUntil(10_000) { loadedHtml().any { it.contains("City council approves new tram line") } }
+        assertTrue(loadedHtml().any { it.contains("City council approves new tram line") })
     }
+
+    /** The pages that the shown web views were given. */
+    private fun loadedHtml(): List<String> = AppDriver.visibleViews().filterIsInstance<android.webkit.WebView>()
+        .map { shadowOf(it).lastLoadDataWithBaseURL?.data.orEmpty() }
 }

@@ -65,6 +65,13 @@ class GlideLoadersTest {
 
         // a page of a shipped PDF booklet, as the reader's thumbnail strip shows it
         val pdf = File("stubs/server/data/pdf/pdf-11011.pdf")
+        try {
+            val c = Class.forName("android.graphics.pdf.PdfProcessor")
+            val proc = c.getConstructor().newInstance()
+            println("PROBE proc made " + org.robolectric.shadow.api.Shadow.extract<Any?>(proc))
+            c.getMethod("create", ParcelFileDescriptor::class.java, LoadParams::class.java).invoke(proc, ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_ONLY), LoadParams.Builder().build())
+            println("PROBE pages " + c.getMethod("getNumPages").invoke(proc))
+        } catch (e: Throwable) { println("PROBE fail"); e.printStackTrace(System.out) }
         val renderer = PdfRenderer(ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_ONLY))
         val list = RecyclerView(home).apply {
             layoutManager = LinearLayoutManager(home, LinearLayoutManager.HORIZONTAL, false)
@@ -103,7 +110,9 @@ class ShadowPdfProcessor {
 
     @Implementation
     protected fun create(input: ParcelFileDescriptor, params: LoadParams) {
-        val pdf = FileInputStream(input.fileDescriptor).readBytes().toString(Charsets.ISO_8859_1)
+        println("PROBE create")
+        val pdf = try { FileInputStream(input.fileDescriptor).readBytes().toString(Charsets.ISO_8859_1) } catch (e: Throwable) { e.printStackTrace(System.out); throw e }
+        println("PROBE read ${pdf.length}")
         val objects = Regex("""(\d+) 0 obj(.*?)endobj""", RegexOption.DOT_MATCHES_ALL).findAll(pdf)
             .associate { it.groupValues[1] to it.groupValues[2] }
         pages = objects.values.filter { Regex("""/Type\s*/Page\b""").containsMatchIn(it) }.map { page ->

@@ -39,7 +39,8 @@ class FavoritesJobsTest {
         AppDriver.settle()
         val reader = ScreenSteps.shownFragment(home) as SimpleReaderFragment
         // the button shows the article's state once the article has loaded
-        assertTrue(AppDriver.idleUntil(10_000) { reader.binding.fabFav.labelText != null })
+        assertTrue(AppDriver.idleUntil(10_000) { reader.binding.pager.adapter != null })
+        AppDriver.settle()
         return reader
     }
 
@@ -53,7 +54,8 @@ class FavoritesJobsTest {
         val remove = home.getString(R.string.fab_fav_remove)
         // issue 1201 is free: its web booklet 12011 holds article 120111
         val fab = openReader(home, 120111, 12011, 1201).binding.fabFav
-        assertEquals(add, fab.labelText)
+        // the state the server gives: not a favourite
+        assertTrue(AppDriver.idleUntil(10_000) { fab.labelText == add })
         fab.performClick()
         assertTrue(AppDriver.idleUntil(10_000) { fab.labelText == remove })
         assertEquals(listOf(120111), serverFavourites(api))
@@ -87,21 +89,20 @@ class FavoritesJobsTest {
         val api = ScreenSteps.graph(home).modelClient()
         clearServerFavourites(api)
         // favourites the account chose elsewhere (another device)
-        offMain { runBlocking { api.addArticleToFavorite(120111); api.addArticleToFavorite(130111) } }
+        offMain { runBlocking { api.addArticleToFavorite(110111); api.addArticleToFavorite(130111) } }
 
         ScreenSteps.tapMenu("Favourites")
         assertEquals("favoritesFragment", ScreenSteps.destination(home))
         val screen = ScreenSteps.shownFragment(home) as FavoritesFragment
-        val rv = screen.binding.rv
-        assertTrue(AppDriver.idleUntil(10_000) { rows(screen).toSet() == setOf("Small chips, big savings", "Planting tulips before the frost") })
-        assertEquals(rows(screen).toSet(), rowNames(rv).toSet())
+        assertTrue(AppDriver.idleUntil(10_000) { rows(screen).toSet() == setOf("City council approves new tram line", "Planting tulips before the frost") })
+        assertEquals(rows(screen).toSet(), rowNames(screen.binding.rv).toSet())
         val stored = offMain { ScreenSteps.graph(home).myDatabase().userFavouriteArticleModelDao().selectAllItemsNormal() }
-        assertEquals(setOf(120111, 130111), stored.map { it.articleId }.toSet())
+        assertEquals(setOf(110111, 130111), stored.map { it.articleId }.toSet())
 
         // a booklet not downloaded: the article opens in the online reader
-        AppDriver.tap(AppDriver.find(text = "Small chips, big savings"))
+        AppDriver.tap(AppDriver.find(text = "City council approves new tram line"))
         assertEquals("simpleReaderFragment", ScreenSteps.destination(home))
-        assertEquals(120111, home.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!.arguments!!.getInt("articleId"))
+        assertEquals(110111, home.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!.arguments!!.getInt("articleId"))
         AppDriver.back()
         assertEquals("favoritesFragment", ScreenSteps.destination(home))
 
@@ -115,27 +116,29 @@ class FavoritesJobsTest {
         assertFalse(srl.isRefreshing)
 
         // swipe a row away: deleted on the server and from the list
-        swipe(rv, 130111)
+        // (the screen made its views anew when it came back from the reader)
+        swipe(screen.binding.rv, 130111)
         assertTrue(AppDriver.idleUntil(10_000) { "Planting tulips before the frost" !in rows(screen) })
         assertEquals(home.getString(R.string.favourite_deleted_msg), ShadowToast.getTextOfLatestToast())
-        assertEquals(setOf(120111, 120212), serverFavourites(api).toSet())
+        assertEquals(setOf(110111, 120212), serverFavourites(api).toSet())
 
-        // once its booklet is downloaded, the favourite opens in the offline reader
-        home.myNavigator.navToBooklets(1201)
+        // once its booklet (the PDF booklet of the free issue 1101) is downloaded, the favourite
+        // opens in the offline reader
+        home.myNavigator.navToBooklets(1101)
         AppDriver.settle()
         AppDriver.tap(AppDriver.find(idName = "booklet_download"))
         val db = ScreenSteps.graph(home).myDatabase()
         assertTrue(AppDriver.idleUntil(20_000) {
-            offMain { runBlocking { db.bookletDao().selectBookletById(12011) } }.firstOrNull()?.isDownloaded == true
+            offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }.firstOrNull()?.isDownloaded == true
         })
         ScreenSteps.tapMenu("Favourites")
-        assertTrue(AppDriver.idleUntil(10_000) { "Small chips, big savings" in rowNames((ScreenSteps.shownFragment(home) as FavoritesFragment).binding.rv) })
-        AppDriver.tap(AppDriver.find(text = "Small chips, big savings"))
+        assertTrue(AppDriver.idleUntil(10_000) { "City council approves new tram line" in rowNames((ScreenSteps.shownFragment(home) as FavoritesFragment).binding.rv) })
+        AppDriver.tap(AppDriver.find(text = "City council approves new tram line"))
         AppDriver.settle()
         assertEquals("hybridsReaderFragment", ScreenSteps.destination(home))
         val args = home.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!.arguments!!
-        assertEquals(12011, args.getInt("bookletId"))
-        assertEquals(120111, args.getInt("articleId"))
+        assertEquals(11011, args.getInt("bookletId"))
+        assertEquals(110111, args.getInt("articleId"))
     }
 
     @Test
@@ -165,7 +168,6 @@ class FavoritesJobsTest {
         rv.scrollToPosition(position)
         AppDriver.settle()
         val holder = rv.findViewHolderForAdapterPosition(position)!!
-        println("PROBE swipe list=${adapter.currentList.map { it.articleId }} pos=$position holderPos=${holder.absoluteAdapterPosition} id=${adapter.getItemId(holder.absoluteAdapterPosition)}")
         val helper = (0 until rv.itemDecorationCount).map { rv.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().first()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
         callback.onSwiped(holder, ItemTouchHelper.LEFT)

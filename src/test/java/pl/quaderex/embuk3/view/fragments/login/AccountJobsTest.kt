@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.widget.CheckBox
-import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +21,7 @@ import pl.quaderex.embuk3.testing.ScreenSteps
 import pl.quaderex.embuk3.testing.offMain
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 
-/** J6 log in, J7 log out, J8 reset a password, J9 register: from the drawer header's login button. */
+/** J6 log in, J7 log out, J8 reset a password, J9 register: from a login prompt or the drawer header's login button. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
@@ -36,15 +35,9 @@ class AccountJobsTest {
     private fun startAtLogin() {
         home = AppDriver.startToHome()
         AppDriver.tap(AppDriver.find(idName = "skip_button"))
-        openDrawer()
+        AppDriver.openDrawer()
         AppDriver.tap(AppDriver.find(idName = "btnLogin"))
         assertEquals("loginFragment", ScreenSteps.destination(home))
-    }
-
-    /** The drawer opened at once (its slide runs on frames that the host does not draw). */
-    private fun openDrawer() {
-        home.binding.drawerLayout.openDrawer(GravityCompat.START, false)
-        AppDriver.settle()
     }
 
     private fun logIn(user: String, password: String) {
@@ -61,8 +54,15 @@ class AccountJobsTest {
     }
 
     @Test
-    fun logInFromTheDrawerHeaderSyncsTheAccount() {
-        startAtLogin()
+    fun logInFromTheFavouritesPromptSyncsTheAccount() {
+        home = AppDriver.startToHome()
+        AppDriver.tap(AppDriver.find(idName = "skip_button"))
+        // favourites ask an anonymous reader to log in
+        ScreenSteps.tapMenu("Favourites")
+        val prompt = ScreenSteps.shownDialog()!!
+        assertEquals(text(R.string.fav_not_logged), ScreenSteps.dialogMessage(prompt))
+        ScreenSteps.pressDialogButton(prompt)
+        assertEquals("loginFragment", ScreenSteps.destination(home))
         val graph = ScreenSteps.graph(home)
         val db = graph.myDatabase()
         logIn("demo@example.com", "demo123")
@@ -75,7 +75,7 @@ class AccountJobsTest {
         assertEquals("demo@example.com", offMain { db.userProfileModelDao().selectAllItemsNormal() }.single().username)
         assertTrue(1102 in offMain { db.userIssuesModelDao().selectAllItemsNormal() }.map { it.issue_id })
         // the drawer header names the account and offers logout instead of login
-        openDrawer()
+        AppDriver.openDrawer()
         assertEquals("demo@example.com", (home.binding.headerLayout.textView).text.toString())
         assertTrue(home.binding.headerLayout.btnLogout.isShown)
         assertFalse(home.binding.headerLayout.btnLogin.isShown)
@@ -92,7 +92,7 @@ class AccountJobsTest {
         assertTrue(AppDriver.idleUntil(15_000) { offMain { db.userProfileModelDao().selectAllItemsNormal() }.isNotEmpty() })
         AppDriver.settle()
 
-        openDrawer()
+        AppDriver.openDrawer()
         AppDriver.tap(home.binding.headerLayout.btnLogout)
         assertTrue(AppDriver.idleUntil(15_000) { prefs.getLoginBearer() == "" })
         AppDriver.settle()
@@ -105,7 +105,7 @@ class AccountJobsTest {
         assertTrue(offMain { db.userProfileModelDao().selectAllItemsNormal() }.isEmpty())
         assertFalse(1102 in offMain { db.userIssuesModelDao().selectAllItemsNormal() }.map { it.issue_id })
         // the header offers login again
-        openDrawer()
+        AppDriver.openDrawer()
         assertTrue(home.binding.headerLayout.btnLogin.isShown)
         assertFalse(home.binding.headerLayout.btnLogout.isShown)
     }
@@ -218,7 +218,7 @@ class AccountJobsTest {
             }))
         }
         AppDriver.tap(AppDriver.find(idName = "skip_button"))
-        openDrawer()
+        AppDriver.openDrawer()
         AppDriver.tap(AppDriver.find(idName = "btnLogin"))
         val app = shadowOf(home.application)
         AppDriver.type(AppDriver.find(idName = "loginInput"), "demo@example.com")

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -20,6 +21,7 @@ import pl.quaderex.embuk3.view.base.BaseApplication
 
 /** J40: the debug screen on the splash lists the servers; choosing one wipes the data and restarts on it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")  // a phone's screen: the whole list fits
 class DebugServerJobTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as BaseApplication

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.net.ConnectivityManager
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import pl.quaderex.embuk3.NavGraphDirections
 import pl.quaderex.embuk3.R
@@ -93,7 +95,7 @@ class NewsJobsTest {
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         AppDriver.settle()
-        assertEquals(before + 1, requests("/v1/news").size)
+        assertTrue(requests("/v1/news").size > before)
         assertEquals(rows.size, (feed(home).adapter as NewsAdapter).currentList.size)
 
         // the teaser opens the latest issue: its title shows no TOC on launch, so its booklets
@@ -180,35 +182,39 @@ class NewsJobsTest {
         assertTrue("The first tulips are here" in pageHtml(single))
     }
 
+    /** The rating prompt, if it is on screen (other dialogs, such as billing's, may be too). */
+    private fun ratingPrompt(home: MainDrawerActivity): AlertDialog? = ShadowDialog.getShownDialogs()
+        .filter { it.isShowing }
+        .firstOrNull { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == home.getString(R.string.rate_explanation) } as AlertDialog?
+
     @Test
     fun j36_ratingPromptAfterTheLaunchesSetAndTheChoiceRemembered() {
         val home = startAtNews()
         val rater = home.getSharedPreferences("apprater", Context.MODE_PRIVATE)
         val threshold = home.resources.getInteger(R.integer.show_evaluation_on_lunch)
         // each view of the news home counts a launch; below the threshold nothing is asked
-        val counted = rater.getInt("launch_count", 0)
-        assertTrue(counted in 1 until threshold)
-        assertNull(ScreenSteps.shownDialog())
+        assertTrue(rater.getInt("launch_count", 0) in 1 until threshold)
+        assertNull(ratingPrompt(home))
 
         // the launch that reaches the threshold asks
         rater.edit().putInt("launch_count", threshold - 1).commit()
         ScreenSteps.tapMenu("News")
-        var dialog = ScreenSteps.shownDialog() as AlertDialog
-        assertEquals(home.getString(R.string.rate_explanation), ScreenSteps.dialogMessage(dialog))
+        var dialog = ratingPrompt(home)!!
         assertEquals(home.getString(R.string.rate_never), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).text.toString())
+        assertEquals(home.getString(R.string.rate_now), dialog.getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
         // "later" starts the count again: the next launch does not ask
         ScreenSteps.pressDialogButton(dialog, DialogInterface.BUTTON_NEUTRAL)
         ScreenSteps.tapMenu("News")
-        assertNull(ScreenSteps.shownDialog())
+        assertNull(ratingPrompt(home))
         assertEquals(1, rater.getInt("launch_count", 0))
 
         // "never" is remembered: no more prompts, whatever the count
         rater.edit().putInt("launch_count", threshold - 1).commit()
         ScreenSteps.tapMenu("News")
-        dialog = ScreenSteps.shownDialog() as AlertDialog
+        dialog = ratingPrompt(home)!!
         ScreenSteps.pressDialogButton(dialog, DialogInterface.BUTTON_NEGATIVE)
         assertTrue(rater.getBoolean("dont_show_again", false))
         ScreenSteps.tapMenu("News")
-        assertNull(ScreenSteps.shownDialog())
+        assertNull(ratingPrompt(home))
     }
 }

@@ -116,12 +116,16 @@ class ReaderJobsTest {
         AppDriver.tap(AppDriver.find(text = "Small chips, big savings"))
         AppDriver.settle(3_000)
         val locked = shownFragment(home) as pl.quaderex.embuk3.view.fragments.reader.simple.SimpleReaderFragment
-        val lvm = locked.binding.vm!!
-        assertTrue("issue=${lvm.issue.value} wall=${lvm.wallDescription.value} cur=${lvm.currentArticle.value?.id}", lvm.showPayWall.value!!)
+        assertTrue(locked.binding.vm!!.showPayWall.value!!)
         assertTrue(AppDriver.visibleTexts().any { it.startsWith("This article is for subscribers") })
+        val before = ShadowDialog.getLatestDialog()
         AppDriver.tap(AppDriver.find(idName = "buy_button"))
         assertEquals(R.id.bookletsFragment, nav.currentDestination!!.id)
         assertTrue(nav.currentBackStackEntry!!.arguments!!.getBoolean("launchPurchase"))
+        // the purchase starts at once; unpaid here, the billing client cannot reach Play
+        val billing = ShadowDialog.getLatestDialog()
+        assertTrue(billing !== before && billing.isShowing)
+        assertEquals(home.getString(R.string.no_access_to_google_account), billing.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
     }
 
     /** Downloads the free PDF booklet 11011 from its row and waits until it is stored. */
