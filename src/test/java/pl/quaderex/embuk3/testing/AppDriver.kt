@@ -1,6 +1,8 @@
 package pl.quaderex.embuk3.testing
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -71,7 +73,23 @@ object AppDriver {
         ShadowLog.stream = PrintStream(FileOutputStream("target/app-log.txt", true), true)
         // a device has an ANDROID_ID from its first boot
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric-host")
+        bindServicesInProcess()
         startProviders()
+    }
+
+    /**
+     * Robolectric hands a bound service's clients no binder; Android creates the service and hands
+     * on what its onBind returns. The host does that for the manifest's services that are bound
+     * while the app runs (Firebase Sessions binds its lifecycle service from the start).
+     */
+    private fun bindServicesInProcess() {
+        val app = RuntimeEnvironment.getApplication()
+        for (name in listOf("com.google.firebase.sessions.SessionLifecycleService")) {
+            val component = ComponentName(app, name)
+            @Suppress("UNCHECKED_CAST")
+            val service = Robolectric.buildService(Class.forName(name) as Class<Service>).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent().setComponent(component)))
+        }
     }
 
     /** Launches the splash and waits until it starts the main screen; returns that screen, running. */

@@ -36,11 +36,11 @@ class SupportReportJobTest {
         val uri = mail.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertEquals("pl.quaderex.embuk.nowylowiczanin", uri.authority)
         val entries = mutableMapOf<String, ByteArray>()
-        // read to the end but not closed: closing a provider's stream needs JDK internals the host does not open
-        val zip = ZipInputStream(home.contentResolver.openInputStream(uri)!!)
-        while (true) {
-            val e = zip.nextEntry ?: break
-            entries[e.name] = zip.readBytes()
+        ZipInputStream(home.contentResolver.openInputStream(uri)!!).use { zip ->
+            while (true) {
+                val e = zip.nextEntry ?: break
+                entries[e.name] = zip.readBytes()
+            }
         }
         assertEquals(setOf("/MyDatabase.db"), entries.keys)
         assertEquals("SQLite format 3", String(entries.getValue("/MyDatabase.db").copyOf(15)))

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +69,8 @@ class LaunchJobsTest {
         assertEquals("demo@example.com", offMain { db.userProfileModelDao().selectAllItemsNormal() }.single().email)
         AppDriver.openDrawer()
         assertTrue(AppDriver.visibleTexts().toString(), AppDriver.visibleTexts().contains("demo@example.com"))
-        // J2: the in-app update check finds no update: no store flow, no install snackbar
+        // J2: the in-app update check finds no update (no Play Store here) and the app carries on
+        assertSame(home, AppDriver.current)
         assertFalse(home.isFinishing)
         assertEquals(0, prefs.loadInt(Key.APP_RESTART_COUNTER, 0))
 

@@ -2,6 +2,9 @@ package pl.quaderex.embuk3.view.fragments.mainDrawerActivty
 
 import android.app.AlarmManager
 import android.content.Intent
+import android.net.Uri
+import java.io.File
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,6 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager.Key
 import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.offMain
+import pl.quaderex.embuk3.utils.logging.DebugTree
 import pl.quaderex.embuk3.view.activity.SplashActivity
 import pl.quaderex.embuk3.view.base.BaseApplication
 
@@ -46,6 +50,21 @@ class DebugServerJobTest {
         AppDriver.find(idName = "btn_flush").performClick()
         check(AppDriver.idleUntil(5_000) { ShadowToast.getLatestToast() != null })
         assertEquals("Serwer odświeżony", ShadowToast.getTextOfLatestToast())
+
+        // sending the logs: an e-mail with the device report and today's log file attached
+        AppDriver.find(idName = "send_logs_btn").performClick()
+        var send: Intent? = null
+        check(AppDriver.idleUntil(5_000) {
+            generateSequence { AppDriver.nextStartedActivity() }.firstOrNull { it.action == Intent.ACTION_SEND }?.also { send = it } != null
+        }) { "no e-mail sent" }
+        assertEquals(listOf("logs@reports.example"), send!!.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+        assertTrue(send!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("4.3.5(36)"))
+        val log = File(app.filesDir, DebugTree.getLogFileFormat().format(Date()) + "-LOGS.html")
+        assertEquals(log.name, send!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
+        // clearing the logs deletes today's log file (the app's log goes on in a new one)
+        log.appendText("<p>before the clearing</p>")
+        AppDriver.find(idName = "clear_logs_btn").performClick()
+        assertFalse(log.exists() && log.readText().contains("before the clearing"))
 
         // choosing a server: data wiped, the choice saved, the splash scheduled and this one closed
         AppDriver.find(text = "localhost").let { (it.parent as android.view.View).performClick() }

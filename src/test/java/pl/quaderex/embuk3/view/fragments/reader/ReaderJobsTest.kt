@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.offMain
+import pl.quaderex.embuk3.testing.ShadowPdfProcessor
 import pl.quaderex.embuk3.utils.download.DownloadProgressListener
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.base.BaseApplication
@@ -39,21 +40,42 @@ class ReaderJobsTest {
         val home = AppDriver.startToHome()
         val graph = (home.application as BaseApplication).applicationComponent
         val db = graph.myDatabase()
-        val progress = mutableListOf<Int>()
-        graph.downloadManager().registerProgressListener(object : DownloadProgressListener {
-            override fun onProgressUpdate(bookletId: Int, p: Int) { if (bookletId == 11011) synchronized(progress) { progress += p } }
-            override fun onDownloadFailed(bookletId: Int) {}
-        })
+        fun stored() = offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }
         // the free issue 1101 holds the PDF booklet 11011
         home.myNavigator.navToBooklets(1101)
         AppDriver.settle()
-        AppDriver.tap(AppDriver.find(idName = "booklet_download"))
-        assertTrue("the booklet is stored", AppDriver.idleUntil(20_000) {
-            offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }.firstOrNull()?.isDownloaded == true
+        // a slow network: the first download waits at its first progress report until let go
+        val progress = mutableListOf<Int>()
+        val slow = java.util.concurrent.atomic.AtomicBoolean(true)
+        val gate = java.util.concurrent.CountDownLatch(1)
+        graph.downloadManager().registerProgressListener(object : DownloadProgressListener {
+            override fun onProgressUpdate(bookletId: Int, p: Int) {
+                synchronized(progress) { progress += p }
+                if (slow.getAndSet(false)) gate.await(20, java.util.concurrent.TimeUnit.SECONDS)
+            }
+            override fun onDownloadFailed(bookletId: Int) {}
         })
+        try {
+            AppDriver.tap(AppDriver.find(idName = "booklet_download"))
+            // the row shows the progress; tapping it and confirming cancels the download
+            val label = AppDriver.find(idName = "download_progress_label") as android.widget.TextView
+            assertEquals(home.getString(R.string.download_progress, 0), label.text.toString())
+            AppDriver.tap(label)
+            confirmLatestDialog()
+        } finally {
+            gate.countDown()
+        }
+        AppDriver.settle()
+        assertFalse(graph.downloadManager().isDownloadInProgress())
+        assertTrue(stored().none { it.isDownloaded })
+        assertTrue(offMain { runBlocking { db.mediaModelDao().selectAllBookletMedia(11011) } }.isEmpty())
+        // downloaded to the end: booklet, media, article bodies, images and PDF are stored
+        synchronized(progress) { progress.clear() }
+        AppDriver.tap(AppDriver.find(idName = "booklet_download"))
+        assertTrue("the booklet is stored", AppDriver.idleUntil(20_000) { stored().firstOrNull()?.isDownloaded == true })
         AppDriver.settle()
         val media = offMain { runBlocking { db.mediaModelDao().selectAllBookletMedia(11011) } }
-        val booklet = offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }.first()
+        val booklet = stored().first()
         val files = home.filesDir
         assertTrue(media.isNotEmpty())
         media.filter { it.type == "text" }.forEach { assertTrue(it.getHtmlName(), File(files, it.getHtmlName()).length() > 0) }
@@ -66,7 +88,7 @@ class ReaderJobsTest {
         // the row now offers delete: confirm it
         AppDriver.tap(AppDriver.find(idName = "delete"))
         confirmLatestDialog()
-        assertTrue(offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }.isEmpty())
+        assertTrue(stored().isEmpty())
         assertTrue(offMain { runBlocking { db.mediaModelDao().selectAllBookletMedia(11011) } }.isEmpty())
         booklet.pdfs.forEach { assertFalse(File(files, it.getFilePdfName()).exists()) }
         media.forEach { assertFalse(File(files, it.getHtmlName()).exists()) }

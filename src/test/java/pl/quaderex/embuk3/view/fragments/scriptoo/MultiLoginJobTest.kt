@@ -60,9 +60,8 @@ class MultiLoginJobTest {
     fun j39_aWrongPasswordIsReportedAndTheAppCanBeOpenedWithoutLogin() {
         val (splash, screen) = splashWithMultiLogin()
         logIn(screen, "1", "demo@example.com", "wrong")
-        AppDriver.idleUntil(5_000) { ShadowToast.getLatestToast() != null }
-        println("PROBE toast=" + ShadowToast.getTextOfLatestToast())
-        assertTrue(ShadowToast.getLatestToast() != null)
+        val message = splash.getString(R.string.invalid_login_or_password)
+        assertTrue(AppDriver.idleUntil(5_000) { ShadowToast.getTextOfLatestToast() == message })
         assertEquals(null, AppDriver.nextStartedActivity())
         // back to the choice, then straight into the app
         screen.binding.backButton.performClick()

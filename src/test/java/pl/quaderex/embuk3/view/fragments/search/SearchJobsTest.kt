@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,6 +18,7 @@ import org.robolectric.shadows.ShadowToast
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.ScreenSteps
+import pl.quaderex.embuk3.testing.offMain
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 
 /** J29: search articles from the toolbar and open a result. */
@@ -24,8 +26,8 @@ import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 class SearchJobsTest {
 
     /** Taps the toolbar's search item and returns the search field the screen shows. */
-    private fun openSearch(home: MainDrawerActivity): SearchView {
-        AppDriver.back() // past the tutorial
+    private fun openSearch(home: MainDrawerActivity, pastTutorial: Boolean = true): SearchView {
+        if (pastTutorial) AppDriver.back()
         val item = home.binding.toolbar.menu.findItem(R.id.ic_search_static)
         // the server's app info turns the search bar on
         assertTrue("the toolbar offers search", item != null && item.isVisible)
@@ -60,6 +62,27 @@ class SearchJobsTest {
         AppDriver.tap(first)
         assertEquals("simpleReaderFragment", ScreenSteps.destination(home))
         assertEquals(110411, home.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!.arguments!!.getInt("articleId"))
+
+        // an article of a downloaded booklet opens in the offline reader
+        AppDriver.back()
+        home.myNavigator.navToBooklets(1101)
+        AppDriver.settle()
+        AppDriver.tap(AppDriver.find(idName = "booklet_download"))
+        val db = ScreenSteps.graph(home).myDatabase()
+        assertTrue(AppDriver.idleUntil(20_000) {
+            offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }.firstOrNull()?.isDownloaded == true
+        })
+        val again = openSearch(home, pastTutorial = false)
+        again.setQuery("tram", true)
+        // the oldest issue's article comes last
+        assertTrue(AppDriver.idleUntil(10_000) { results(home).adapter?.itemCount == 5 })
+        results(home).scrollToPosition(4)
+        AppDriver.settle()
+        AppDriver.tap(results(home).findViewHolderForAdapterPosition(4)!!.itemView)
+        assertEquals("hybridsReaderFragment", ScreenSteps.destination(home))
+        val args = home.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!.arguments!!
+        assertEquals(11011, args.getInt("bookletId"))
+        assertEquals(110111, args.getInt("articleId"))
     }
 
     @Test

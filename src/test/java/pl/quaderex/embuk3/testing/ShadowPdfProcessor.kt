@@ -1,4 +1,4 @@
-package pl.quaderex.embuk3.view.fragments.reader
+package pl.quaderex.embuk3.testing
 
 import android.graphics.Bitmap
 import android.graphics.Matrix
@@ -52,10 +52,15 @@ class ShadowPdfProcessor {
 
     @Implementation
     protected fun renderPage(page: Int, bitmap: Bitmap, clip: Rect?, transform: Matrix?, params: RenderParams?, fromPage: Boolean) {
-        bitmap.eraseColor(0xFFF2F2EB.toInt())
+        bitmap.eraseColor(PAGE_COLOUR)
     }
 
     @Implementation
     protected fun ensurePdfDestroyed() {
+    }
+
+    companion object {
+        /** The colour every rendered page is filled with. */
+        const val PAGE_COLOUR = 0xFFF2F2EB.toInt()
     }
 }
