@@ -79,17 +79,16 @@ object AppDriver {
 
     /**
      * Robolectric hands a bound service's clients no binder; Android creates the service and hands
-     * on what its onBind returns. The host does that for the manifest's services that are bound
-     * while the app runs (Firebase Sessions binds its lifecycle service from the start).
+     * on what its onBind returns. The host does that for the one manifest service bound while the
+     * app runs: Firebase Sessions' lifecycle service, bound from the start.
      */
     private fun bindServicesInProcess() {
         val app = RuntimeEnvironment.getApplication()
-        for (name in listOf("com.google.firebase.sessions.SessionLifecycleService")) {
-            val component = ComponentName(app, name)
-            @Suppress("UNCHECKED_CAST")
-            val service = Robolectric.buildService(Class.forName(name) as Class<Service>).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent().setComponent(component)))
-        }
+        val name = "com.google.firebase.sessions.SessionLifecycleService"
+        val component = ComponentName(app, name)
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(name) as Class<Service>).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent().setComponent(component)))
     }
 
     /** Launches the splash and waits until it starts the main screen; returns that screen, running. */

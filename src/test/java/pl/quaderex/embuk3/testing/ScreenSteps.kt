@@ -10,6 +10,8 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.dependencyInjection.ApplicationComponent
@@ -20,6 +22,26 @@ import pl.quaderex.embuk3.view.base.BaseApplication
 object ScreenSteps {
 
     fun graph(home: MainDrawerActivity): ApplicationComponent = (home.application as BaseApplication).applicationComponent
+
+    /** Starts the app and skips the manual that a first start opens over the home screen. */
+    fun startPastTutorial(): MainDrawerActivity {
+        val home = AppDriver.startToHome()
+        AppDriver.settle()
+        AppDriver.tap(AppDriver.find(idName = "skip_button"))
+        return home
+    }
+
+    /** Downloads the free PDF booklet 11011 from its row on issue 1101's booklets and waits until it is stored. */
+    fun downloadFreeBooklet(home: MainDrawerActivity) {
+        val db = graph(home).myDatabase()
+        home.myNavigator.navToBooklets(1101)
+        AppDriver.settle()
+        AppDriver.tap(AppDriver.find(idName = "booklet_download"))
+        assertTrue("the booklet is stored", AppDriver.idleUntil(20_000) {
+            offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }.firstOrNull()?.isDownloaded == true
+        })
+        AppDriver.settle()
+    }
 
     /** The name of the destination on screen (its R.id entry name). */
     fun destination(home: MainDrawerActivity): String =

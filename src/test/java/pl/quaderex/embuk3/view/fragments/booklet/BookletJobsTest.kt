@@ -26,13 +26,6 @@ import pl.quaderex.embuk3.view.model.TableOfContentItemType
 @Config(qualifiers = "w400dp-h1400dp")
 class BookletJobsTest {
 
-    private fun startHome(): MainDrawerActivity {
-        val home = AppDriver.startToHome()
-        AppDriver.settle()
-        AppDriver.tap(AppDriver.find(idName = "skip_button"))
-        return home
-    }
-
     private fun booklets(home: MainDrawerActivity) = (ScreenSteps.shownFragment(home) as BookletsFragment).binding.rv
 
     /** The laid-out row of [rv] that shows [text]. */
@@ -45,7 +38,7 @@ class BookletJobsTest {
 
     @Test
     fun j17_bookletsWithReaderTypeLockStateAndPrice() {
-        val home = startHome()
+        val home = ScreenSteps.startPastTutorial()
         // the teaser opens the latest issue, No. 15/2025: a PDF edition and a free web supplement
         AppDriver.tap(AppDriver.find(idName = "newsFragmentCardView"))
         assertEquals("bookletsFragment", destination(home))
@@ -90,7 +83,7 @@ class BookletJobsTest {
 
     @Test
     fun j19_tableOfContentsOpensEachArticleInTheReaderItsStateDecides() {
-        val home = startHome()
+        val home = ScreenSteps.startPastTutorial()
         // a web booklet of the free January issue of Tech Monthly, not downloaded
         home.myNavigator.navToBooklets(1201)
         AppDriver.settle()

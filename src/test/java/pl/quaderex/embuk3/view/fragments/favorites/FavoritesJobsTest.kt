@@ -124,13 +124,7 @@ class FavoritesJobsTest {
 
         // once its booklet (the PDF booklet of the free issue 1101) is downloaded, the favourite
         // opens in the offline reader
-        home.myNavigator.navToBooklets(1101)
-        AppDriver.settle()
-        AppDriver.tap(AppDriver.find(idName = "booklet_download"))
-        val db = ScreenSteps.graph(home).myDatabase()
-        assertTrue(AppDriver.idleUntil(20_000) {
-            offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }.firstOrNull()?.isDownloaded == true
-        })
+        ScreenSteps.downloadFreeBooklet(home)
         ScreenSteps.tapMenu("Favourites")
         assertTrue(AppDriver.idleUntil(10_000) { "City council approves new tram line" in rowNames((ScreenSteps.shownFragment(home) as FavoritesFragment).binding.rv) })
         AppDriver.tap(AppDriver.find(text = "City council approves new tram line"))

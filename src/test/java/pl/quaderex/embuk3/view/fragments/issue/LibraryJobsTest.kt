@@ -32,13 +32,6 @@ import pl.quaderex.embuk3.view.model.titles.TitleItemType
 @Config(qualifiers = "w400dp-h1400dp")
 class LibraryJobsTest {
 
-    private fun startHome(): MainDrawerActivity {
-        val home = AppDriver.startToHome()
-        AppDriver.settle()
-        AppDriver.tap(AppDriver.find(idName = "skip_button"))
-        return home
-    }
-
     /** The query parameters of the GET requests the app has sent whose address holds [part]. */
     private fun requests(part: String): List<Map<String, String>> =
         ShadowLog.getLogs().map { it.msg }.filter { it.startsWith("--> GET") && part in it }.distinct()
@@ -64,7 +57,7 @@ class LibraryJobsTest {
 
     @Test
     fun j13_titlesLibraryMyTitlesAndTheOthersWithCovers() {
-        val home = startHome()
+        val home = ScreenSteps.startPastTutorial()
         // anonymous: all titles, no headers
         ScreenSteps.tapMenu("Titles")
         assertEquals("titlesFragment", ScreenSteps.destination(home))
@@ -95,7 +88,7 @@ class LibraryJobsTest {
 
     @Test
     fun j14_titleIssuesPagedFromTheServerAndNarrowedByTheDatePicker() {
-        val home = startHome()
+        val home = ScreenSteps.startPastTutorial()
         ScreenSteps.tapMenu("Titles")
         AppDriver.tap(AppDriver.find(text = "Tech Monthly"))
         assertEquals("issuesParentFragment", ScreenSteps.destination(home))
@@ -146,7 +139,7 @@ class LibraryJobsTest {
 
     @Test
     fun j15_purchasedIssuesFromTheAccount() {
-        val home = startHome()
+        val home = ScreenSteps.startPastTutorial()
         // without full access to the title, its purchased tab lists the account's issues: here the free one
         ScreenSteps.tapMenu("Weekly Courier")
         assertEquals(3, parent(home).binding.tabLayout.tabCount)
@@ -171,14 +164,11 @@ class LibraryJobsTest {
 
     @Test
     fun j16_downloadedIssuesListedAndAllDeletedAfterConfirming() {
-        val home = startHome()
+        val home = ScreenSteps.startPastTutorial()
         val db = ScreenSteps.graph(home).myDatabase()
         fun downloaded() = offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }.firstOrNull()?.isDownloaded == true
         // the free issue's PDF booklet is downloaded from its booklets screen
-        home.myNavigator.navToBooklets(1101)
-        AppDriver.settle()
-        AppDriver.tap(AppDriver.find(idName = "booklet_download"))
-        assertTrue(AppDriver.idleUntil(30_000) { downloaded() })
+        ScreenSteps.downloadFreeBooklet(home)
 
         ScreenSteps.tapMenu("Weekly Courier")
         tab(home, 2)

@@ -44,9 +44,7 @@ class NewsJobsTest {
 
     /** Starts the app and leaves the manual that a first start opens over the news home. */
     private fun startAtNews(): MainDrawerActivity {
-        val home = AppDriver.startToHome()
-        AppDriver.settle()
-        AppDriver.tap(AppDriver.find(idName = "skip_button"))
+        val home = ScreenSteps.startPastTutorial()
         assertEquals("newsFragment", ScreenSteps.destination(home))
         return home
     }

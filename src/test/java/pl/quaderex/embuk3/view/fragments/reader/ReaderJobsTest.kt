@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.offMain
+import pl.quaderex.embuk3.testing.ScreenSteps
 import pl.quaderex.embuk3.testing.ShadowPdfProcessor
 import pl.quaderex.embuk3.utils.download.DownloadProgressListener
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
@@ -150,25 +151,13 @@ class ReaderJobsTest {
         assertEquals(home.getString(R.string.no_access_to_google_account), billing.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
     }
 
-    /** Downloads the free PDF booklet 11011 from its row and waits until it is stored. */
-    private fun downloadFreeBooklet(home: MainDrawerActivity) {
-        val db = (home.application as BaseApplication).applicationComponent.myDatabase()
-        home.myNavigator.navToBooklets(1101)
-        AppDriver.settle()
-        AppDriver.tap(AppDriver.find(idName = "booklet_download"))
-        assertTrue("the booklet is stored", AppDriver.idleUntil(20_000) {
-            offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }.firstOrNull()?.isDownloaded == true
-        })
-        AppDriver.settle()
-    }
-
     private fun loadedHtml(): List<String> = AppDriver.visibleViews().filterIsInstance<android.webkit.WebView>()
         .map { org.robolectric.Shadows.shadowOf(it).lastLoadDataWithBaseURL?.data.orEmpty() }
 
     @Test
     fun j21_readADownloadedBookletOffline() {
         val home = AppDriver.startToHome()
-        downloadFreeBooklet(home)
+        ScreenSteps.downloadFreeBooklet(home)
         val nav = home.findNavController(R.id.nav_host_fragment)
         // the booklet's table of contents: a downloaded booklet with access opens the offline reader
         home.myNavigator.navToBookletDetailsFragment(1101, 11011)
@@ -222,7 +211,7 @@ class ReaderJobsTest {
     @Test
     fun j22_readTheDownloadedPdfPages() {
         val home = AppDriver.startToHome()
-        downloadFreeBooklet(home)
+        ScreenSteps.downloadFreeBooklet(home)
         val nav = home.findNavController(R.id.nav_host_fragment)
         // a downloaded PDF booklet opens from its cover
         AppDriver.tap(AppDriver.find(idName = "imageView"))

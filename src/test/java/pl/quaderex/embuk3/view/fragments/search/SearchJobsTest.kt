@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,7 +17,6 @@ import org.robolectric.shadows.ShadowToast
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.ScreenSteps
-import pl.quaderex.embuk3.testing.offMain
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 
 /** J29: search articles from the toolbar and open a result. */
@@ -65,13 +63,7 @@ class SearchJobsTest {
 
         // an article of a downloaded booklet opens in the offline reader
         AppDriver.back()
-        home.myNavigator.navToBooklets(1101)
-        AppDriver.settle()
-        AppDriver.tap(AppDriver.find(idName = "booklet_download"))
-        val db = ScreenSteps.graph(home).myDatabase()
-        assertTrue(AppDriver.idleUntil(20_000) {
-            offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }.firstOrNull()?.isDownloaded == true
-        })
+        ScreenSteps.downloadFreeBooklet(home)
         val again = openSearch(home, pastTutorial = false)
         again.setQuery("tram", true)
         // the oldest issue's article comes last
