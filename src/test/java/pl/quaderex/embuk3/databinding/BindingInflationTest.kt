@@ -105,4 +105,37 @@ class BindingInflationTest {
         assertTrue(binding is NewsTeaserBarBindingLargeImpl)
         assertEquals(emptyList<String>(), nullViewFields(binding, ViewDataBinding::class.java))
     }
+
+    /**
+     * Issue 26: the rows that adapters inflate without their parent get RecyclerView's default
+     * params (wrap_content); each of them still lays out its texts, buttons and images with a width.
+     */
+    @Test
+    fun rowsInflatedWithoutTheirParentShowTheirContent() {
+        val inflater = inflater()
+        val rows = listOf(
+            R.layout.publisher_agreements_row, R.layout.title_row, R.layout.title_list_header, R.layout.favorites_article_row,
+            R.layout.subscription_available_row, R.layout.subscription_active_row, R.layout.subscription_title_row,
+            R.layout.simple_name_row, R.layout.capital_letter_row, R.layout.capital_letter, R.layout.issue_with_title,
+            R.layout.issue_row, R.layout.booklet_row, R.layout.contact_row, R.layout.layout_spotlight,
+            R.layout.table_of_content_text_row, R.layout.table_of_contents_media_row, R.layout.table_of_content_pagina_header,
+            R.layout.table_of_contents_booklet_header, R.layout.news_date_item, R.layout.news_row_title,
+            R.layout.news_row_title_icon, R.layout.news_row_title_small_icon, R.layout.news_row_large,
+        )
+        val empty = mutableListOf<String>()
+        for (layout in rows) {
+            val root = inflater.inflate(layout, null, false)
+            val views = generateSequence(listOf(root)) { level -> level.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten()
+            views.forEach { v ->
+                if (v is android.widget.TextView) v.text = "Text of the row"
+                if (v is android.widget.ImageView) v.setImageBitmap(android.graphics.Bitmap.createBitmap(30, 40, android.graphics.Bitmap.Config.ARGB_8888))
+            }
+            root.layoutParams = androidx.recyclerview.widget.RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            views.filter { (it is android.widget.TextView || it is android.widget.ImageView) && it.visibility == View.VISIBLE && it.width == 0 }
+                .forEach { empty += "${root.resources.getResourceEntryName(layout)}: ${it.javaClass.simpleName} ${if (it.id != View.NO_ID) it.resources.getResourceEntryName(it.id) else ""}" }
+        }
+        assertTrue(empty.joinToString("\n", "views laid out 0 px wide:\n"), empty.isEmpty())
+    }
 }
