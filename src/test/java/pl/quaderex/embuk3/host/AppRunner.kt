@@ -1,21 +1,31 @@
 package pl.quaderex.embuk3.host
 
+import android.view.View
+import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.StubServer
+import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.activity.SplashActivity
 
 /**
  * The program's start here (not a test that CI runs): starts the server stand-in, launches the
  * app from its manifest with a fresh data folder, as a device would, lets the splash sync and
  * open the home screen, then plays the steps of the file named by -Dapp.steps, one a line:
- *   tap id <view id> | tap text <text> | type <view id> <text> | back | drawer | wait [ms] | screenshot <name>
- * After each step it prints the screen's visible texts; screenshots go to -Dapp.out (target/run).
+ *   tap id <view id> | tap text <text> | type <view id> <text> | back | drawer | wait [ms] | screenshot <name> |
+ *   longpress id <view id> | longpress text <text> | swipe <pager id> [back] | dismiss <list id> <row position> |
+ *   refresh | menu <item title or id name> | search <query> | wheel <wheel id> <item text> | splash | home
+ * A file whose first line is `splash` plays its steps on the splash, until a line `home` waits for the
+ * home screen. Taps and the other steps reach the dialog on top first. After each step it prints the
+ * screen's visible texts, the dialog on top's, a new toast's and each intent handed to another app
+ * (not launched); screenshots go to -Dapp.out (target/run).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,13 +40,22 @@ class AppRunner {
         AppDriver.activities += Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         AppDriver.idleUntil(500) { false }
         show("splash")
-        AppDriver.startedHome()
-        show("home")
         val steps = System.getProperty("app.steps")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }.orEmpty()
-        for (line in steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            .map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        if (steps.firstOrNull() != "splash") home()
+        for (line in steps.drop(if (steps.firstOrNull() == "splash") 1 else 0)) {
             val words = line.split(" ", limit = 3)
+            val rest = line.substringAfter(" ", "")
             when (words[0]) {
-                "tap" -> AppDriver.tap(if (words[1] == "id") AppDriver.find(idName = words[2]) else AppDriver.find(text = words[2]))
+                "home" -> { home(); continue }
+                "tap" -> AppDriver.tap(view(words))
+                "longpress" -> AppDriver.longPress(view(words))
+                "swipe" -> AppDriver.swipe(AppDriver.find(idName = words[1]), back = words.getOrNull(2) == "back")
+                "dismiss" -> AppDriver.dismissRow(AppDriver.find(idName = words[1]) as RecyclerView, words[2].toInt())
+                "refresh" -> AppDriver.pullToRefresh()
+                "menu" -> AppDriver.tapMenuItem(rest)
+                "search" -> AppDriver.submitSearch(rest)
+                "wheel" -> AppDriver.chooseOnWheel(AppDriver.find(idName = words[1]), words[2])
                 "type" -> AppDriver.type(AppDriver.find(idName = words[1]), words.getOrElse(2) { "" })
                 "back" -> AppDriver.back()
                 "drawer" -> AppDriver.openDrawer()
@@ -48,9 +67,30 @@ class AppRunner {
         }
     }
 
+    /** The view that a `tap`/`longpress` step names: `id <view id>` or `text <text>`. */
+    private fun view(words: List<String>): View =
+        if (words[1] == "id") AppDriver.find(idName = words[2]) else AppDriver.find(text = words[2])
+
+    /** Waits until the splash has opened the home screen (unless a step's settling already started it). */
+    private fun home() {
+        if (AppDriver.current !is MainDrawerActivity) AppDriver.startedHome()
+        show("home")
+    }
+
+    private var lastToast: Toast? = null
+
     private fun show(screenshot: String?, step: String = screenshot!!) {
         println("== $step  [${AppDriver.current.javaClass.simpleName}]")
-        AppDriver.visibleTexts().forEach { println("   $it") }
+        AppDriver.visibleTexts().forEach { println("   " + it.replace("\n", "\n   ")) }
+        AppDriver.topDialog()?.window?.decorView?.let { dialog ->
+            println("   dialog:")
+            AppDriver.visibleTexts(dialog).forEach { println("     " + it.replace("\n", "\n     ")) }
+        }
+        ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {
+            lastToast = it
+            println("   toast: ${ShadowToast.getTextOfLatestToast()}")
+        }
+        while (true) println("   to another app: " + AppDriver.describe(AppDriver.handedOut.removeFirstOrNull() ?: break).replace("\n", "\n     "))
         if (screenshot != null) {
             val file = File(out, "$screenshot.png")
             AppDriver.screenshot(file)

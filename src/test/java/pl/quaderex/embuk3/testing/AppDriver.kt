@@ -1,6 +1,7 @@
 package pl.quaderex.embuk3.testing
 
 import android.app.Activity
+import android.app.Dialog
 import android.app.Service
 import android.content.ComponentName
 import android.content.ContentProvider
@@ -14,13 +15,22 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.GravityCompat
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
+import com.aigestudio.wheelpicker.WheelPicker
 import java.io.File
 import android.provider.Settings
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import java.io.FileOutputStream
 import java.io.PrintStream
@@ -51,8 +61,37 @@ object AppDriver {
         return false
     }
 
-    /** The next activity intent that the app started, if any. */
-    fun nextStartedActivity(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    /** The next activity intent that the app started, if any (one handed to another app first). */
+    fun nextStartedActivity(): Intent? = handedOut.removeFirstOrNull() ?: startedIntent()
+
+    private fun startedIntent(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** The intents the app handed to other apps (browser, mail, share sheet, store), oldest first: not launched. */
+    val handedOut = ArrayDeque<Intent>()
+
+    /** The app's own activity that [intent] starts, or null when the intent is for another app. */
+    fun ownActivity(intent: Intent): ComponentName? {
+        val app = RuntimeEnvironment.getApplication()
+        val component = intent.component
+            ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) }
+        return component?.takeIf { it.packageName == app.packageName }
+    }
+
+    /** What a device shows of an intent for another app: action, data, type and extras (a chooser's intent within). */
+    fun describe(intent: Intent): String = listOfNotNull(
+        intent.action, intent.dataString, intent.type,
+        intent.extras?.let { extras ->
+            extras.keySet().sorted().joinToString(", ", "{", "}") { key ->
+                @Suppress("DEPRECATION")
+                val value = when (val v = extras.get(key)) {
+                    is Intent -> "(${describe(v)})"
+                    is Array<*> -> v.contentToString()
+                    else -> v.toString()
+                }
+                "${key.removePrefix("android.intent.extra.")}=$value"
+            }
+        }
+    ).joinToString("  ")
 
     /**
      * Creates the content providers that the merged manifest declares, highest initOrder first,
@@ -102,7 +141,7 @@ object AppDriver {
     /** Waits until the running splash starts the main screen, and starts it. */
     fun startedHome(timeoutMs: Long = 60_000): MainDrawerActivity {
         var intent: Intent? = null
-        check(idleUntil(timeoutMs) { nextStartedActivity()?.also { intent = it } != null }) {
+        check(idleUntil(timeoutMs) { startedIntent()?.also { intent = it } != null }) {
             "the splash did not start the main screen"
         }
         activities.clear()
@@ -125,13 +164,20 @@ object AppDriver {
 
     val activities = mutableListOf<Activity>()
 
-    /** Starts each activity the app asked for, as the system would. */
+    /**
+     * Starts each of the app's own activities that the app asked for, as the system would; an
+     * intent for another app is kept in [handedOut], not launched.
+     */
     fun followStartedActivities() {
         while (true) {
-            val intent = nextStartedActivity() ?: return
-            activities += launch<Activity>(intent)
+            val intent = startedIntent() ?: return
+            val own = ownActivity(intent)
+            if (own == null) handedOut += intent else activities += launch<Activity>(Intent(intent).setComponent(own))
         }
     }
+
+    /** The dialog on top (an AlertDialog or a DialogFragment's): the last shown that still shows. */
+    fun topDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
     /** All views under the current window that are shown. */
     fun visibleViews(root: View = current.window.decorView): List<View> {
@@ -141,17 +187,20 @@ object AppDriver {
         return out
     }
 
-    /** The texts a person sees on the screen, top to bottom. */
-    fun visibleTexts(): List<String> = visibleViews()
+    /** The texts a person sees on the screen (or in the window of [root]), top to bottom. */
+    fun visibleTexts(root: View = current.window.decorView): List<String> = visibleViews(root)
         .filterIsInstance<TextView>()
         .mapNotNull { v -> (v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.toString())?.trim() }
 
-    /** The shown view with the id named [idName] (R.id name) or the text [text]. */
+    /** The shown view with the id named [idName] (R.id name) or the text [text]: in the dialog on top first, then on the screen. */
     fun find(idName: String? = null, text: String? = null): View {
         val res = current.resources
-        return visibleViews().firstOrNull { v ->
-            (idName != null && v.id != View.NO_ID && runCatching { res.getResourceEntryName(v.id) }.getOrNull() == idName) ||
-                (text != null && v is TextView && v.text?.toString()?.trim().equals(text, ignoreCase = true))
+        val windows = listOfNotNull(topDialog()?.window?.decorView, current.window.decorView)
+        return windows.firstNotNullOfOrNull { root ->
+            visibleViews(root).firstOrNull { v ->
+                (idName != null && v.id != View.NO_ID && runCatching { res.getResourceEntryName(v.id) }.getOrNull() == idName) ||
+                    (text != null && v is TextView && v.text?.toString()?.trim().equals(text, ignoreCase = true))
+            }
         } ?: error("no view shown with ${idName?.let { "id $it" } ?: "text \"$text\""}")
     }
 
@@ -175,6 +224,80 @@ object AppDriver {
 
     fun openDrawer() {
         visibleViews().filterIsInstance<DrawerLayout>().first().openDrawer(GravityCompat.START, false)  // no slide: nothing draws frames here
+        settle()
+    }
+
+    /** Long-presses the view, or the nearest view that holds it and takes long presses. */
+    fun longPress(view: View) {
+        var v: View? = view
+        while (v != null && !v.isLongClickable) v = v.parent as? View
+        (v ?: view).performLongClick()
+        settle()
+    }
+
+    /** Swipes the pager to its next page (or, with [back], the one before). */
+    fun swipe(pager: View, back: Boolean = false) {
+        val step = if (back) -1 else 1
+        when (pager) {
+            is ViewPager -> pager.setCurrentItem(pager.currentItem + step, false)  // no slide: nothing draws frames here
+            is ViewPager2 -> pager.setCurrentItem(pager.currentItem + step, false)
+            else -> error("${pager.javaClass.simpleName} is not a pager")
+        }
+        settle()
+    }
+
+    /** Swipes the row at [position] of the list away: the touch system hands the row to the list's ItemTouchHelper callback. */
+    fun dismissRow(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        settle()
+        val row = list.findViewHolderForAdapterPosition(position) ?: error("no row $position shown")
+        val helper = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>()
+            .firstOrNull() ?: error("the list takes no swipes")
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper)
+        (callback as ItemTouchHelper.Callback).onSwiped(row, ItemTouchHelper.LEFT)
+        settle()
+    }
+
+    /** Pulls the shown list down: its SwipeRefreshLayout shows the spinner and tells its listener, as at the gesture's end. */
+    fun pullToRefresh() {
+        val layout = visibleViews().filterIsInstance<SwipeRefreshLayout>().firstOrNull() ?: error("nothing to pull to refresh")
+        layout.isRefreshing = true
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout)
+        (listener as SwipeRefreshLayout.OnRefreshListener?)?.onRefresh()
+        settle()
+    }
+
+    /** Taps the shown toolbar's menu item with the title or the id named [name] (in the overflow too). */
+    fun tapMenuItem(name: String) {
+        val res = current.resources
+        for (toolbar in visibleViews().filterIsInstance<Toolbar>()) {
+            val menu = toolbar.menu
+            val item = (0 until menu.size()).map { menu.getItem(it) }.firstOrNull {
+                it.isVisible && (it.title?.toString().equals(name, ignoreCase = true) ||
+                    runCatching { res.getResourceEntryName(it.itemId) }.getOrNull() == name)
+            } ?: continue
+            menu.performIdentifierAction(item.itemId, 0)
+            settle()
+            return
+        }
+        error("no menu item \"$name\"")
+    }
+
+    /** Types [query] into the shown search field and submits it. */
+    fun submitSearch(query: String) {
+        val field = visibleViews().filterIsInstance<SearchView>().firstOrNull() ?: error("no search field shown")
+        field.setQuery(query, true)
+        settle()
+    }
+
+    /** Turns the wheel to the item [text]: it comes to rest there and tells its listener, as the wheel does after a scroll. */
+    fun chooseOnWheel(wheel: View, text: String) {
+        wheel as WheelPicker
+        val position = wheel.data.indexOfFirst { it.toString() == text }
+        check(position >= 0) { "no \"$text\" on the wheel: ${wheel.data}" }
+        wheel.setSelectedItemPosition(position, false)
+        val listener = WheelPicker::class.java.getDeclaredField("onItemSelectedListener").apply { isAccessible = true }.get(wheel)
+        (listener as WheelPicker.OnItemSelectedListener?)?.onItemSelected(wheel, wheel.data[position], position)
         settle()
     }
 

@@ -6,7 +6,8 @@ import java.net.URL
 
 /**
  * Starts the server stand-in (stubs/server/server.py) on this machine, at the port that the app's
- * server arrays name, with a fresh state file; one per test JVM.
+ * server arrays name, with a fresh state file; one per test JVM. It serves the data folder named by
+ * -Dstub.server.data, if given (a changed copy of stubs/server/data), else its own.
  */
 object StubServer {
     const val PORT = 8765
@@ -20,7 +21,8 @@ object StubServer {
         val dir = System.getProperty("stub.server.dir") ?: "stubs/server"
         val state = File.createTempFile("stub-state", ".json").apply { delete(); deleteOnExit() }
         val log = File("target/stub-server.log")
-        process = ProcessBuilder("python3", "$dir/server.py", "--port", "$PORT", "--state", state.path, "--quiet")
+        val data = System.getProperty("stub.server.data")?.takeIf { it.isNotBlank() }?.let { listOf("--data", it) }.orEmpty()
+        process = ProcessBuilder(listOf("python3", "$dir/server.py", "--port", "$PORT", "--state", state.path, "--quiet") + data)
             .redirectErrorStream(true)
             .redirectOutput(ProcessBuilder.Redirect.appendTo(log))
             .start()
