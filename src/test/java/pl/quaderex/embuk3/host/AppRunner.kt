@@ -9,6 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.StubServer
@@ -50,7 +51,7 @@ class AppRunner {
                 "home" -> { home(); continue }
                 "tap" -> AppDriver.tap(view(words))
                 "longpress" -> AppDriver.longPress(view(words))
-                "swipe" -> AppDriver.swipe(AppDriver.find(idName = words[1]), back = words.getOrNull(2) == "back")
+                "swipe" -> note = AppDriver.swipe(AppDriver.find(idName = words[1]), back = words.getOrNull(2) == "back")
                 "dismiss" -> AppDriver.dismissRow(AppDriver.find(idName = words[1]) as RecyclerView, words[2].toInt())
                 "refresh" -> AppDriver.pullToRefresh()
                 "menu" -> AppDriver.tapMenuItem(rest)
@@ -79,11 +80,16 @@ class AppRunner {
 
     private var lastToast: Toast? = null
 
+    /** What a step's result shows that no text on the screen does (a pager's page). */
+    private var note: String? = null
+
     private fun show(screenshot: String?, step: String = screenshot!!) {
         println("== $step  [${AppDriver.current.javaClass.simpleName}]")
         AppDriver.visibleTexts().forEach { println("   " + it.replace("\n", "\n   ")) }
+        note?.let { println("   ($it)") }.also { note = null }
         AppDriver.topDialog()?.window?.decorView?.let { dialog ->
-            println("   dialog:")
+            val under = ShadowDialog.getShownDialogs().count { it.isShowing } - 1
+            println(if (under > 0) "   dialog ($under more under it):" else "   dialog:")
             AppDriver.visibleTexts(dialog).forEach { println("     " + it.replace("\n", "\n     ")) }
         }
         ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let {

@@ -235,8 +235,8 @@ object AppDriver {
         settle()
     }
 
-    /** Swipes the pager to its next page (or, with [back], the one before). */
-    fun swipe(pager: View, back: Boolean = false) {
+    /** Swipes the pager to its next page (or, with [back], the one before); returns "page n of m" that it shows. */
+    fun swipe(pager: View, back: Boolean = false): String {
         val step = if (back) -1 else 1
         when (pager) {
             is ViewPager -> pager.setCurrentItem(pager.currentItem + step, false)  // no slide: nothing draws frames here
@@ -244,6 +244,10 @@ object AppDriver {
             else -> error("${pager.javaClass.simpleName} is not a pager")
         }
         settle()
+        return when (pager) {
+            is ViewPager -> "page ${pager.currentItem + 1} of ${pager.adapter?.count}"
+            else -> (pager as ViewPager2).let { "page ${it.currentItem + 1} of ${it.adapter?.itemCount}" }
+        }
     }
 
     /** Swipes the row at [position] of the list away: the touch system hands the row to the list's ItemTouchHelper callback. */
