@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import pl.quaderex.embuk3.NavGraphDirections
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.testing.AppDriver
@@ -28,7 +27,6 @@ class ShareJobsTest {
     }
 
     @Test
-    @Config(shadows = [ShadowShortLinkBuilder::class])
     fun j30_shareAnArticleFromTheReader() {
         val home = AppDriver.startToHome()
         home.findNavController(R.id.nav_host_fragment).navigate(NavGraphDirections.actionToSimpleReaderFragment(120111, 12011, 1201))

@@ -17,10 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import pl.quaderex.embuk3.testing.AppDriver
-import pl.quaderex.embuk3.testing.ShadowPdfProcessor
+import pl.quaderex.embuk3.host.stubs.ShadowPdfProcessor
 import pl.quaderex.embuk3.view.adapter.rv.PdfThumbnailAdapter
 
 /**
@@ -30,7 +29,6 @@ import pl.quaderex.embuk3.view.adapter.rv.PdfThumbnailAdapter
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [ShadowPdfProcessor::class])
 class GlideLoadersTest {
 
     /** The bitmap Glide put into the view (the loaders' result, not the error icon). */

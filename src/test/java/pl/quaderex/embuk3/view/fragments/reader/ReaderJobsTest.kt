@@ -17,14 +17,12 @@ import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.offMain
 import pl.quaderex.embuk3.testing.ScreenSteps
-import pl.quaderex.embuk3.testing.ShadowPdfProcessor
 import pl.quaderex.embuk3.utils.download.DownloadProgressListener
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.base.BaseApplication
 
 /** J18 download / cancel / delete, J20 online reader, J21 offline reader, J22 PDF reader, J23 text size and reading aloud. */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(shadows = [ShadowPdfProcessor::class])
 class ReaderJobsTest {
 
     private fun shownFragment(home: MainDrawerActivity): Fragment =
@@ -238,12 +236,6 @@ class ReaderJobsTest {
         assertEquals(110111, nav.currentBackStackEntry!!.arguments!!.getInt("articleId"))
     }
 
-    /** The device's speech engine finishes binding (Robolectric's stand-in never reports it). */
-    private fun engineReady() {
-        org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance())
-            .onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
-    }
-
     @Test
     fun j23_textSizeIsRememberedAndArticlesAreReadAloud() {
         org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.getDefault())
@@ -255,7 +247,6 @@ class ReaderJobsTest {
         AppDriver.tap(AppDriver.find(text = "Small chips, big savings"))
         AppDriver.settle(3_000)
         var reader = shownFragment(home) as pl.quaderex.embuk3.view.fragments.reader.simple.SimpleReaderFragment
-        engineReady()
         // text size: the menu's button opens the panel, plus enlarges the article and is remembered
         reader.binding.floatingActionMenuHtml.open(false)
         AppDriver.tap(reader.binding.fabTextSize)
@@ -275,7 +266,6 @@ class ReaderJobsTest {
         AppDriver.tap(AppDriver.find(text = "A beginner's guide to backups"))
         AppDriver.settle(3_000)
         reader = shownFragment(home) as pl.quaderex.embuk3.view.fragments.reader.simple.SimpleReaderFragment
-        engineReady()
         assertEquals(10, reader.binding.textSizeView.findViewById<android.widget.SeekBar>(R.id.text_size_progress).progress)
         reader.binding.floatingActionMenuHtml.open(false)
         AppDriver.tap(reader.binding.fabRead)

@@ -1,4 +1,4 @@
-package pl.quaderex.embuk3.testing
+package pl.quaderex.embuk3.host.stubs
 
 import android.graphics.Bitmap
 import android.graphics.Matrix
@@ -11,10 +11,11 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
 /**
- * Test host only: the platform's native PDF engine (pdfium behind android.graphics.pdf.PdfProcessor,
- * which PdfRenderer uses on sdk 35) does not exist under Robolectric. This stand-in reads the page
- * count and page sizes from the file's page objects and renders nothing, so the app's PdfRenderer
- * code runs on this host.
+ * Host stand-in for the platform's native PDF engine (pdfium behind android.graphics.pdf.PdfProcessor,
+ * which PdfRenderer uses on sdk 35): it does not exist under Robolectric, so the PDF reader (J22)
+ * and its thumbnails would stop in PdfRenderer. This stand-in reads the page count and page sizes
+ * from the file's page objects and fills each rendered page with one colour, so the app's
+ * PdfRenderer code runs on this host. Registered for the start and the tests in robolectric.properties.
  */
 @Implements(className = "android.graphics.pdf.PdfProcessor", isInAndroidSdk = false, minSdk = 35)
 class ShadowPdfProcessor {

@@ -1,4 +1,4 @@
-package pl.quaderex.embuk3.usecase.share
+package pl.quaderex.embuk3.host.stubs
 
 import android.net.Uri
 import com.google.android.gms.tasks.Task
@@ -10,9 +10,10 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 
 /**
- * Test stand-in for Firebase's link shortener, which needs Google Play services (absent under
- * Robolectric; the service itself was shut down in 2025): the "short" link it hands back is the
- * long link the app built.
+ * Host stand-in for Firebase's link shortener (DynamicLink.Builder.buildShortDynamicLink), which
+ * needs Google Play services (absent under Robolectric; the service itself was shut down in 2025),
+ * so an article's share (J30) does nothing: the "short" link it hands back is the long link
+ * the app built. Registered for the start and the tests in robolectric.properties.
  */
 @Implements(DynamicLink.Builder::class)
 class ShadowShortLinkBuilder {
