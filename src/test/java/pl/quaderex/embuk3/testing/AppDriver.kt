@@ -1,6 +1,8 @@
 package pl.quaderex.embuk3.testing
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.content.ComponentName
 import android.content.ContentProvider
@@ -8,13 +10,20 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import android.provider.Settings
 import java.time.Duration
@@ -24,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.io.FileOutputStream
 import java.io.PrintStream
+import pl.quaderex.embuk3.service.EmbukFirebaseMessagingService
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.activity.SplashActivity
 
@@ -111,6 +121,117 @@ object AppDriver {
         return home
     }
 
+    /**
+     * Starts the splash with [intent] (as the launcher starts it unless given) and follows it on to
+     * the main screen it starts. A splash that waits for the person (the multi-app login of the
+     * scriptoo flavor) stays on screen; the main screen is followed when the splash starts it later.
+     */
+    fun startSplash(intent: Intent = launcherIntent()) = followSplash(launchSplash(intent))
+
+    /** The intent the launcher starts the app with. */
+    fun launcherIntent(): Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+
+    /** Starts the splash with [intent] and lets it show. */
+    fun launchSplash(intent: Intent): SplashActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        activities += splash
+        idleUntil(500) { false }
+        return splash
+    }
+
+    /** Follows [splash] on to the main screen it starts, unless it waits for the person. */
+    fun followSplash(splash: SplashActivity) {
+        var home: Intent? = null
+        check(idleUntil(60_000) { nextStartedActivity()?.also { home = it } != null || splash.scriptooViewHere }) {
+            "the splash did not start the main screen"
+        }
+        home?.let { activities += launch<Activity>(it) }
+    }
+
+    /** A person reopens the app from the launcher: its activities finish, the splash starts again. */
+    fun restart() {
+        activities.forEach { it.finish() }
+        activities.clear()
+        idleUntil(500) { false }
+        startSplash()
+    }
+
+    /**
+     * Play services hands a shared link over once it has resolved it: the app's start intent
+     * carries the resolved link data (the [deepLink] it leads to), and the app starts from the splash.
+     */
+    fun openLink(deepLink: String) {
+        val short = "https://embuk.page.link/abc"
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(short))
+        val data = DynamicLinkData(short, deepLink, 0, System.currentTimeMillis(), null, null)
+        SafeParcelableSerializer.serializeToIntentExtra(data, intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        startSplash(intent)
+    }
+
+    /**
+     * Firebase delivers a message with a notification part ([title], [body]) and [data] to the
+     * app's messaging service; returns the notification the app posted.
+     */
+    fun push(title: String?, body: String?, data: Map<String, String>): Notification? {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(EmbukFirebaseMessagingService::class.java).create().get()
+        val bundle = bundleOf("gcm.n.e" to "1", *data.toList().toTypedArray())
+        title?.let { bundle.putString("gcm.n.title", it) }
+        body?.let { bundle.putString("gcm.n.body", it) }
+        service.onMessageReceived(RemoteMessage(bundle))
+        settle()
+        return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()
+    }
+
+    /**
+     * Taps the last posted notification: the system sends its content intent. An app screen is
+     * started (the splash followed on to the main screen); another app's intent is handed back.
+     */
+    fun tapNotification(): Intent? {
+        val app = RuntimeEnvironment.getApplication()
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()
+            ?: error("no notification posted")
+        notification.contentIntent.send()
+        val intent = nextStartedActivity() ?: error("the notification started nothing")
+        when (intent.component?.className) {
+            SplashActivity::class.java.name -> startSplash(intent)
+            null -> return intent
+            else -> activities += launch<Activity>(intent)
+        }
+        settle()
+        return null
+    }
+
+    /**
+     * A tap at the point ([fx], [fy]) of [view], as fractions of its size, by touch down and up
+     * (for views that read the touch itself, such as the PDF page's areas).
+     */
+    fun tapAt(view: View, fx: Float, fy: Float) {
+        draw()  // views that place their content when drawn (the PDF page) have done so, as on a device
+        val x = view.width * fx
+        val y = view.height * fy
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        settle()
+    }
+
+    /** The texts of the web pages on screen (an article's or news item's body), without markup. */
+    fun webTexts(): List<String> = visibleViews().filterIsInstance<android.webkit.WebView>().filter { onScreen(it) }
+        .mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }
+        .map { it.replace(Regex("(?s)<(style|script|head)\\b.*?</\\1>|<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim() }
+
+    /** The view with the id named [idName] that is on screen (not a pager's page beside it). */
+    fun findOnScreen(idName: String): View = visibleViews().firstOrNull { v ->
+        v.id != View.NO_ID && runCatching { current.resources.getResourceEntryName(v.id) }.getOrNull() == idName &&
+            onScreen(v)
+    } ?: error("no view on screen with id $idName")
+
+    /** Whether [view] starts within the screen's width (a pager's pages beside it do not). */
+    private fun onScreen(view: View): Boolean =
+        IntArray(2).also { view.getLocationOnScreen(it) }[0] in 0 until current.window.decorView.width
+
     @Suppress("UNCHECKED_CAST")
     fun <A : Activity> launch(intent: Intent): A {
         val cls = Class.forName(intent.component!!.className) as Class<A>
@@ -186,11 +307,17 @@ object AppDriver {
 
     /** Saves what the screen shows as a PNG (needs the native graphics mode). */
     fun screenshot(file: File) {
+        val bitmap = draw()
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Draws the screen once into a bitmap, as a frame is drawn on a device. */
+    fun draw(): Bitmap {
         val root = current.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        file.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return bitmap
     }
 }
 
