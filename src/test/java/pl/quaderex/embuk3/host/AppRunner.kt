@@ -88,7 +88,7 @@ class AppRunner {
         AppDriver.visibleTexts().forEach { println("   " + it.replace("\n", "\n   ")) }
         note?.let { println("   ($it)") }.also { note = null }
         AppDriver.topDialog()?.window?.decorView?.let { dialog ->
-            val under = ShadowDialog.getShownDialogs().count { it.isShowing } - 1
+            val under = ShadowDialog.getShownDialogs().count { it.isShowing && it.window?.decorView?.isShown == true } - 1
             println(if (under > 0) "   dialog ($under more under it):" else "   dialog:")
             AppDriver.visibleTexts(dialog).forEach { println("     " + it.replace("\n", "\n     ")) }
         }

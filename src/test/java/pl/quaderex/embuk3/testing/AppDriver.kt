@@ -177,7 +177,7 @@ object AppDriver {
     }
 
     /** The dialog on top (an AlertDialog or a DialogFragment's): the last shown that still shows. */
-    fun topDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    fun topDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window?.decorView?.isShown == true }
 
     /** All views under the current window that are shown. */
     fun visibleViews(root: View = current.window.decorView): List<View> {
