@@ -104,7 +104,7 @@ class AppRunner {
         AppDriver.webTexts().forEach { println("   web: ${it.take(100)}${if (it.length > 100) "…" else ""}") }
         ShadowSpeechEngine.takeSpoken().forEach { println("   spoken: ${it.replace("\n", " ")}") }
         AppDriver.topDialog()?.window?.decorView?.let { dialog ->
-            val under = ShadowDialog.getShownDialogs().count { it.isShowing } - 1
+            val under = ShadowDialog.getShownDialogs().count { it.isShowing && it.window?.decorView?.isShown == true } - 1
             println(if (under > 0) "   dialog ($under more under it):" else "   dialog:")
             AppDriver.visibleTexts(dialog).forEach { println("     " + it.replace("\n", "\n     ")) }
         }
