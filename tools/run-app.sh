@@ -9,6 +9,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 steps=${1:-}
 [ -z "$steps" ] || steps=$(readlink -f "$steps")
+rm -rf target/run
 data=${SERVER_DATA:-}
 [ -z "$data" ] || data=$(readlink -f "$data")
 mvn -B test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false -Dapp.steps="$steps" -Dapp.out=target/run \
