@@ -42,9 +42,12 @@ class LaunchJobsTest {
             file.writeText(file.readText().replace("\"version\": \"33\"", "\"version\": \"36\""))
         }) {
             val splash = startSplash()
-            check(AppDriver.idleUntil(20_000) { ShadowDialog.getLatestDialog() != null }) { "no dialog shown" }
-            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-            assertEquals(splash.getString(R.string.update_required_dlg_msg), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+            // the billing notice may show before it: the update dialog is found by its message
+            val message = splash.getString(R.string.update_required_dlg_msg)
+            fun updateDialog() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+                .firstOrNull { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == message }
+            check(AppDriver.idleUntil(20_000) { updateDialog() != null }) { "no update dialog shown" }
+            val dialog = updateDialog()!!
             assertFalse(org.robolectric.Shadows.shadowOf(dialog).isCancelable)
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             AppDriver.idleUntil(500) { false }
