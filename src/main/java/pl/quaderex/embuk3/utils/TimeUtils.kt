@@ -65,15 +65,15 @@ fun getDayOfTheWeekName(time: Long): String {
 
 /**
  * Returns the range of the given year, or of the given month of that year
- * when [month] is neither null nor 0.
+ * when [month] is not null.
  */
 fun getDataScopeFromYear(year: Int, month: Int? = null): DateRange {
     // Starts from now, so minutes, seconds and milliseconds keep their current values in both from
     // and to.
     val cal = Calendar.getInstance()
     cal.set(Calendar.YEAR, year)
-    // month uses Calendar's zero-based scale; both null and 0 select the whole year.
-    return when (month == null || month == 0) {
+    // month uses Calendar's zero-based scale; null selects the whole year.
+    return when (month == null) {
         false -> {
             /*
             * Month scope

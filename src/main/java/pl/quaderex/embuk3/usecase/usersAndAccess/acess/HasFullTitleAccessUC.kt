@@ -7,12 +7,12 @@ class HasFullTitleAccessUC @Inject constructor(
     private val database: MyDatabase
 ) {
     /**
-     * Any privileged profile row grants access to every title, before subscriptions for titleId
-     * are checked.
+     * A profile whose role grants access for all opens every title, before subscriptions for
+     * titleId are checked.
      */
     suspend fun check(titleId: Int): Boolean {
         val profile = database.userProfileModelDao().selectPrivilegedUser()
-        if (profile.isNotEmpty()) return true
+        if (profile.any { it.isAccessForAll }) return true
         val subs = database.userSubscriptionModelDao().selectActiveSubscriptionsForTitle(titleId)
         return subs.isNotEmpty()
     }

@@ -89,7 +89,10 @@ class LoginFragment : BaseFragment() {
             if (it) toastUtils.showErrorEmpty(R.string.username_hint)
         })
         viewModel.loginSuccessful.observe(viewLifecycleOwner, EventObserver {
-            if (it) (requireActivity() as MainDrawerActivity).setupNavigatorAndGraph()
+            if (it) {
+                findNavController().popBackStack()
+                (requireActivity() as MainDrawerActivity).setupNavigatorAndGraph()
+            }
         })
         viewModel.resetSuccessful.observe(viewLifecycleOwner, EventObserver {
             if (it) dialogManager.showOkDialog(R.string.remind_password_success)

@@ -44,11 +44,15 @@ class IssueAccessRulesTest {
         assertEquals(listOf(true, false), listOf(1202, 1103).map { access(it) })
         offMain { db.userSubscriptionModelDao().deleteAllItems() }
 
-        // a reader's profile opens nothing more; a publisher's opens every issue
+        // a reader's profile opens nothing more, nor is it full access to a title (which hides the
+        // purchased tab); a publisher's opens every issue and title
+        val fullAccess = HasFullTitleAccessUC(db)
         offMain { db.userProfileModelDao().insertItem(UserProfileModel(1, "r", "r@example.com", "", "", 1, UserRole.READER.userRoleId)) }
         assertEquals(false, access(1104))
+        assertEquals(false, offMain { runBlocking { fullAccess.check(11) } })
         offMain { db.userProfileModelDao().deleteAllItems() }
         offMain { db.userProfileModelDao().insertItem(UserProfileModel(3, "e", "e@example.com", "", "", 1, UserRole.PUBLISHER.userRoleId)) }
         assertEquals(listOf(true, true), listOf(1104, 1302).map { access(it) })
+        assertEquals(true, offMain { runBlocking { fullAccess.check(11) } })
     }
 }

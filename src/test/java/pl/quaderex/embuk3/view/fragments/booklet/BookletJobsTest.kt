@@ -101,16 +101,28 @@ class BookletJobsTest {
         val args = ScreenSteps.shownFragment(home).requireArguments()
         assertEquals(listOf(120111, 12011, 1201), listOf(args.getInt("articleId"), args.getInt("bookletId"), args.getInt("issueId")))
 
-        // an issue's table of contents (as a title with it on launch opens an issue) lists the
-        // text articles of all its booklets
-        home.myNavigator.navToBookletDetailsFragment(1101)
-        AppDriver.settle()
+        // a paid issue of a title without open buttons offers its table of contents on its row;
+        // the year-only picker lists the whole year
+        ScreenSteps.tapMenu("Titles")
+        AppDriver.tap(AppDriver.find(text = "Garden Quarterly"))
+        AppDriver.tap(AppDriver.find(idName = "date_picker_container"))
+        val year = AppDriver.find(idName = "wheel_date_picker_year") as com.aigestudio.wheelpicker.WheelPicker
+        year.setSelectedItemPosition(year.data.indexOf(2025), false)
+        AppDriver.tap(AppDriver.find(idName = "date_picker_ok"))
+        val issues = (ScreenSteps.shownFragment(home) as pl.quaderex.embuk3.view.fragments.issue.IssuesParentFragment).allIssuesFragment.binding.rv
+        assertTrue(AppDriver.idleUntil(5_000) { issues.childCount == 1 })
+        val spring = row(issues, "Spring 2025")
+        assertFalse(shown(spring, R.id.openBtn))
+        AppDriver.tap(spring.findViewById(R.id.tocBtn))
+        assertEquals("bookletDetailsFragment", destination(home))
+        assertEquals(1302, ScreenSteps.shownFragment(home).requireArguments().getInt("issueId"))
+        // it lists the text articles of all the issue's booklets
         assertEquals(
-            listOf("City council approves new tram line", "Market square reopens after renovation", "Weekend weather: sun and mild wind"),
+            listOf("Planting tulips before the frost", "Composting in a small garden", "Tools worth keeping sharp"),
             toc(home).filter { it.type == TableOfContentItemType.TEXT || it.type == TableOfContentItemType.MEDIA }.map { it.name })
-        // read from the server, its booklets are not the stored ones: an article opens online
-        AppDriver.tap(AppDriver.find(text = "Market square reopens after renovation"))
+        // not downloaded, and the issue not owned: an article opens online
+        AppDriver.tap(AppDriver.find(text = "Composting in a small garden"))
         assertEquals("simpleReaderFragment", destination(home))
-        assertEquals(110112, ScreenSteps.shownFragment(home).requireArguments().getInt("articleId"))
+        assertEquals(130212, ScreenSteps.shownFragment(home).requireArguments().getInt("articleId"))
     }
 }

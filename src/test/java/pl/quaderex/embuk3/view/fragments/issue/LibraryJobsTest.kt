@@ -128,6 +128,15 @@ class LibraryJobsTest {
         // what the server sent is stored
         val db = ScreenSteps.graph(home).myDatabase()
         assertEquals("February 2025", offMain { db.issuesDao().getItem(1202) }.single().name)
+        // January, the wheel's first month, narrows to that month too, not to the whole year
+        AppDriver.tap(AppDriver.find(idName = "date_picker_container"))
+        (AppDriver.find(idName = "wheel_date_picker_month") as WheelPicker).setSelectedItemPosition(0, false)
+        AppDriver.tap(AppDriver.find(idName = "date_picker_ok"))
+        assertTrue(AppDriver.idleUntil(5_000) { labels(all) == listOf("January 2025") })
+        AppDriver.tap(AppDriver.find(idName = "date_picker_container"))
+        (AppDriver.find(idName = "wheel_date_picker_month") as WheelPicker).setSelectedItemPosition(1, false)
+        AppDriver.tap(AppDriver.find(idName = "date_picker_ok"))
+        assertTrue(AppDriver.idleUntil(5_000) { labels(all) == listOf("February 2025") })
 
         // opening it: the title shows the table of contents of a single web booklet at once
         AppDriver.tap(rowWith(all, "February 2025").findViewById(R.id.openBtn))
@@ -154,12 +163,13 @@ class LibraryJobsTest {
         assertEquals("bookletsFragment", ScreenSteps.destination(home))
         assertEquals(1101, ScreenSteps.shownFragment(home).requireArguments().getInt("issueId"))
 
-        // a stored profile counts as full access to every title (as the code has it): no purchased tab
+        // a reader's profile is not full access: the purchased tab lists the issue the account owns
         ScreenSteps.logIn(home, "demo@example.com", "demo123")
         ScreenSteps.tapMenu("Weekly Courier")
-        assertEquals(
-            listOf(R.string.issue_fragment_all, R.string.issue_fragment_downloaded).map { home.getString(it) },
-            (0 until parent(home).binding.tabLayout.tabCount).map { parent(home).binding.tabLayout.getTabAt(it)!!.text.toString() })
+        assertEquals(3, parent(home).binding.tabLayout.tabCount)
+        tab(home, 1)
+        val owned = parent(home).boughtIssuesFragment.binding.rv
+        assertTrue(AppDriver.idleUntil(5_000) { "No. 7/2025" in labels(owned) })
     }
 
     @Test

@@ -91,6 +91,8 @@ class AccountJobsTest {
         logIn("demo@example.com", "demo123")
         assertTrue(AppDriver.idleUntil(15_000) { offMain { db.userProfileModelDao().selectAllItemsNormal() }.isNotEmpty() })
         AppDriver.settle()
+        // the login screen is left for the screen it was opened from: back does not return to it
+        assertEquals(listOf("newsFragment"), home.navController.currentBackStack.value.drop(1).map { home.resources.getResourceEntryName(it.destination.id) })
 
         AppDriver.openDrawer()
         AppDriver.tap(home.binding.headerLayout.btnLogout)
