@@ -138,4 +138,30 @@ class BindingInflationTest {
         }
         assertTrue(empty.joinToString("\n", "views laid out 0 px wide:\n"), empty.isEmpty())
     }
+
+    /** Issue 27: controls that showed neither a shape nor a word have a drawable, a text or a hint (a card: a text in it). */
+    @Test
+    fun controlsShowAShapeOrAWord() {
+        val inflater = inflater()
+        val controls = mapOf(
+            R.layout.header_layout to listOf(R.id.btnLogout),
+            R.layout.booklet_row to listOf(R.id.booklet_download, R.id.booklet_table_of_content, R.id.delete),
+            R.layout.fragment_multiapp_login to listOf(R.id.go_to_app_card, R.id.go_to_login_card, R.id.back_button, R.id.loginUsername,
+                R.id.loginPassword, R.id.show_password_visibility_button, R.id.publisherId, R.id.open_app_button, R.id.to_to_page),
+        )
+        val blank = mutableListOf<String>()
+        for ((layout, ids) in controls) {
+            val root = inflater.inflate(layout, FrameLayout(inflater.context), false)
+            for (id in ids) {
+                val shown = when (val v = root.findViewById<View>(id)) {
+                    is android.widget.TextView -> !v.text.isNullOrBlank() || !v.hint.isNullOrBlank()
+                    is android.widget.ImageView -> v.drawable != null
+                    is ViewGroup -> (0 until v.childCount).any { !(v.getChildAt(it) as? android.widget.TextView)?.text.isNullOrBlank() }
+                    else -> false
+                }
+                if (!shown) blank += root.resources.getResourceEntryName(id)
+            }
+        }
+        assertEquals(emptyList<String>(), blank)
+    }
 }
