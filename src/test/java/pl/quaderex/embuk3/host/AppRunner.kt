@@ -8,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import pl.quaderex.embuk3.host.stubs.ShadowSpeechEngine
@@ -104,7 +103,7 @@ class AppRunner {
         AppDriver.webTexts().forEach { println("   web: ${it.take(100)}${if (it.length > 100) "…" else ""}") }
         ShadowSpeechEngine.takeSpoken().forEach { println("   spoken: ${it.replace("\n", " ")}") }
         AppDriver.topDialog()?.window?.decorView?.let { dialog ->
-            val under = ShadowDialog.getShownDialogs().count { it.isShowing && it.window?.decorView?.isShown == true } - 1
+            val under = AppDriver.shownDialogs().size - 1
             println(if (under > 0) "   dialog ($under more under it):" else "   dialog:")
             AppDriver.visibleTexts(dialog).forEach { println("     " + it.replace("\n", "\n     ")) }
         }

@@ -1,11 +1,8 @@
 package pl.quaderex.embuk3.service
 
 import android.app.Notification
-import android.app.NotificationManager
 import android.content.Intent
-import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
-import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,12 +26,8 @@ class PushJobTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Hands [data] with a notification part to the app's messaging service; returns what it posted. */
-    private fun receive(vararg data: Pair<String, String>): Notification {
-        val service = Robolectric.buildService(EmbukFirebaseMessagingService::class.java).create().get()
-        val bundle = bundleOf("gcm.n.e" to "1", "gcm.n.title" to "Weekly Courier", "gcm.n.body" to "Read it now", *data)
-        service.onMessageReceived(RemoteMessage(bundle))
-        return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
-    }
+    private fun receive(vararg data: Pair<String, String>): Notification =
+        AppDriver.push("Weekly Courier", "Read it now", mapOf(*data))!!
 
     /** Opens the app as the notification's tap does, and returns the main screen it reaches. */
     private fun open(intent: Intent): MainDrawerActivity {

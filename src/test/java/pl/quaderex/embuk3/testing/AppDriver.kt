@@ -200,12 +200,15 @@ object AppDriver {
      * Play services hands a shared link over once it has resolved it: the app's start intent
      * carries the resolved link data (the [deepLink] it leads to), and the app starts from the splash.
      */
-    fun openLink(deepLink: String) {
+    fun openLink(deepLink: String) = startSplash(linkIntent(deepLink))
+
+    /** The app's start intent for a shared link that Play services resolved to [deepLink]. */
+    fun linkIntent(deepLink: String): Intent {
         val short = "https://embuk.page.link/abc"
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(short))
         val data = DynamicLinkData(short, deepLink, 0, System.currentTimeMillis(), null, null)
         SafeParcelableSerializer.serializeToIntentExtra(data, intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
-        startSplash(intent)
+        return intent
     }
 
     /**
@@ -213,24 +216,25 @@ object AppDriver {
      * app's messaging service; returns the notification the app posted.
      */
     fun push(title: String?, body: String?, data: Map<String, String>): Notification? {
-        val app = RuntimeEnvironment.getApplication()
         val service = Robolectric.buildService(EmbukFirebaseMessagingService::class.java).create().get()
         val bundle = bundleOf("gcm.n.e" to "1", *data.toList().toTypedArray())
         title?.let { bundle.putString("gcm.n.title", it) }
         body?.let { bundle.putString("gcm.n.body", it) }
         service.onMessageReceived(RemoteMessage(bundle))
         settle()
-        return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()
+        return notifications().lastOrNull()
     }
+
+    /** The notifications the app has posted, oldest first. */
+    private fun notifications(): List<Notification> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
 
     /**
      * Taps the last posted notification: the system sends its content intent. An app screen is
      * started (the splash followed on to the main screen); another app's intent is kept in [handedOut].
      */
     fun tapNotification() {
-        val app = RuntimeEnvironment.getApplication()
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()
-            ?: error("no notification posted")
+        val notification = notifications().lastOrNull() ?: error("no notification posted")
         notification.contentIntent.send()
         val intent = startedIntent() ?: error("the notification started nothing")
         when (ownActivity(intent)?.className) {
@@ -261,10 +265,12 @@ object AppDriver {
         .map { it.replace(Regex("(?s)<(style|script|head)\\b.*?</\\1>|<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim() }
 
     /** The view with the id named [idName] that is on screen (not a pager's page beside it). */
-    fun findOnScreen(idName: String): View = visibleViews().firstOrNull { v ->
-        v.id != View.NO_ID && runCatching { current.resources.getResourceEntryName(v.id) }.getOrNull() == idName &&
-            onScreen(v)
-    } ?: error("no view on screen with id $idName")
+    fun findOnScreen(idName: String): View = visibleViews().firstOrNull { v -> idNameOf(v.id) == idName && onScreen(v) }
+        ?: error("no view on screen with id $idName")
+
+    /** The R.id name of [id], or null for no id or one the app's resources do not name. */
+    private fun idNameOf(id: Int): String? =
+        if (id == View.NO_ID) null else runCatching { current.resources.getResourceEntryName(id) }.getOrNull()
 
     /** Whether [view] starts within the screen's width (a pager's pages beside it do not). */
     private fun onScreen(view: View): Boolean =
@@ -297,7 +303,10 @@ object AppDriver {
     }
 
     /** The dialog on top (an AlertDialog or a DialogFragment's): the last shown that still shows. */
-    fun topDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window?.decorView?.isShown == true }
+    fun topDialog(): Dialog? = shownDialogs().lastOrNull()
+
+    /** The dialogs that still show, oldest first. */
+    fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && it.window?.decorView?.isShown == true }
 
     /** All views under the current window that are shown. */
     fun visibleViews(root: View = current.window.decorView): List<View> {
@@ -314,11 +323,10 @@ object AppDriver {
 
     /** The shown view with the id named [idName] (R.id name) or the text [text]: in the dialog on top first, then on the screen. */
     fun find(idName: String? = null, text: String? = null): View {
-        val res = current.resources
         val windows = listOfNotNull(topDialog()?.window?.decorView, current.window.decorView)
         return windows.firstNotNullOfOrNull { root ->
             visibleViews(root).firstOrNull { v ->
-                (idName != null && v.id != View.NO_ID && runCatching { res.getResourceEntryName(v.id) }.getOrNull() == idName) ||
+                (idName != null && idNameOf(v.id) == idName) ||
                     (text != null && v is TextView && v.text?.toString()?.trim().equals(text, ignoreCase = true))
             }
         } ?: error("no view shown with ${idName?.let { "id $it" } ?: "text \"$text\""}")
@@ -393,12 +401,11 @@ object AppDriver {
 
     /** Taps the shown toolbar's menu item with the title or the id named [name] (in the overflow too). */
     fun tapMenuItem(name: String) {
-        val res = current.resources
         for (toolbar in visibleViews().filterIsInstance<Toolbar>()) {
             val menu = toolbar.menu
             val item = (0 until menu.size()).map { menu.getItem(it) }.firstOrNull {
                 it.isVisible && (it.title?.toString().equals(name, ignoreCase = true) ||
-                    runCatching { res.getResourceEntryName(it.itemId) }.getOrNull() == name)
+                    idNameOf(it.itemId) == name)
             } ?: continue
             menu.performIdentifierAction(item.itemId, 0)
             settle()

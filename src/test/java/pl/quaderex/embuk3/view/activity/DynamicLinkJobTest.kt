@@ -1,10 +1,6 @@
 package pl.quaderex.embuk3.view.activity
 
-import android.content.Intent
-import android.net.Uri
 import androidx.navigation.findNavController
-import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
-import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,19 +20,12 @@ import pl.quaderex.embuk3.testing.StubServer
 @RunWith(RobolectricTestRunner::class)
 class DynamicLinkJobTest {
 
-    private fun linkIntent(deepLink: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://embuk.page.link/abc")).also {
-        SafeParcelableSerializer.serializeToIntentExtra(
-            DynamicLinkData("https://embuk.page.link/abc", deepLink, 0, System.currentTimeMillis(), null, null),
-            it, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA"
-        )
-    }
-
     @Test
     fun linkToAnArticleOpensItInTheReaderAfterTheSplash() {
         StubServer.start()
         AppDriver.prepareHost()
         // the link names issue/booklet/article under the www address (as ShareArticleUC makes it)
-        Robolectric.buildActivity(SplashActivity::class.java, linkIntent("http://127.0.0.1:8765/www/1101/11011/110111")).setup()
+        Robolectric.buildActivity(SplashActivity::class.java, AppDriver.linkIntent("http://127.0.0.1:8765/www/1101/11011/110111")).setup()
         val home = AppDriver.startedHome()
         val nav = home.findNavController(R.id.nav_host_fragment)
         // a first start shows the manual over it; skipping it uncovers the article
