@@ -120,7 +120,7 @@ class BindingInflationTest {
             R.layout.issue_row, R.layout.booklet_row, R.layout.contact_row, R.layout.layout_spotlight,
             R.layout.table_of_content_text_row, R.layout.table_of_contents_media_row, R.layout.table_of_content_pagina_header,
             R.layout.table_of_contents_booklet_header, R.layout.news_date_item, R.layout.news_row_title,
-            R.layout.news_row_title_icon, R.layout.news_row_title_small_icon, R.layout.news_row_large,
+            R.layout.news_row_title_icon, R.layout.news_row_title_small_icon, R.layout.news_row_large, R.layout.title_category_list_issue_row,
         )
         val empty = mutableListOf<String>()
         for (layout in rows) {

@@ -54,9 +54,13 @@ class KioskContactsJobsTest {
         // the main page: each category of the server with its issues' covers
         val main = host.mainInforiaFragment.requireView()
         assertTrue(AppDriver.idleUntil(10_000) { texts(main).containsAll(listOf("Newspapers", "Magazines")) })
-        val row = AppDriver.visibleViews(main).first { it is TextView && it.text.toString() == "Newspapers" }.parent as ViewGroup
+        val name = AppDriver.visibleViews(main).first { it is TextView && it.text.toString() == "Newspapers" }
+        val row = name.parent as ViewGroup
         val covers = AppDriver.visibleViews(row).filterIsInstance<RecyclerView>().first()
         assertEquals(newspapers.size, covers.adapter!!.itemCount)
+        // once laid out, the name and the covers take room in the row (issue 32: they were 0 px wide)
+        AppDriver.idleUntil(10_000) { name.width > 0 && covers.width > 0 && covers.childCount > 0 }
+        assertTrue("name ${name.width} px, covers ${covers.width} px", name.width > 0 && covers.width > 0 && covers.childCount > 0)
 
         // more of a category: its issues on their own screen
         AppDriver.tap(AppDriver.visibleViews(row).first { idName(it) == "moreBtn" })
