@@ -21,13 +21,13 @@ import pl.quaderex.embuk3.view.activity.SplashActivity
  * app from its manifest with a fresh data folder, as a device would, lets the splash sync and
  * open the home screen (a splash that waits for the person, as the scriptoo flavor's multi-app
  * login does, stays on screen), then plays the steps of the file named by -Dapp.steps, one a line:
- *   tap id <view id> | tap text <text> | type <view id> <text> | back | drawer | wait [ms] | screenshot <name> |
+ *   tap id <view id> | tap text <text> | type <view id or hint> <text> | back | drawer | wait [ms] | screenshot <name> |
  *   longpress id <view id> | longpress text <text> | swipe <pager id> [back] | dismiss <list id> <row position> |
  *   refresh | menu <item title or id name> | search <query> | wheel <wheel id> <item text> | splash | home |
  *   tapat <view id> <x> <y> (fractions of the view) | push <key>=<value> ... (title= and body= make
  *   the notification part) | notification | link <deep link url> | restart
  * A file whose first line is `splash` plays its steps on the splash, until a line `home` waits for the
- * home screen. Taps and the other steps reach the dialog on top first. After each step it prints the
+ * home screen. Taps and the other steps reach the dialog on top first, and find views on screen. After each step it prints the
  * screen's visible texts, the dialog on top's, a new toast's, what was spoken and each intent handed
  * to another app (not launched); screenshots go to -Dapp.out (target/run). The host's stand-ins
  * (stubs/host) are registered in robolectric.properties.
@@ -63,7 +63,7 @@ class AppRunner {
                 "menu" -> AppDriver.tapMenuItem(rest)
                 "search" -> AppDriver.submitSearch(rest)
                 "wheel" -> AppDriver.chooseOnWheel(AppDriver.find(idName = words[1]), words[2])
-                "type" -> AppDriver.type(AppDriver.find(idName = words[1]), words.getOrElse(2) { "" })
+                "type" -> AppDriver.type(runCatching { AppDriver.find(idName = words[1]) }.getOrElse { AppDriver.find(hint = words[1]) }, words.getOrElse(2) { "" })
                 "back" -> AppDriver.back()
                 "drawer" -> AppDriver.openDrawer()
                 "wait" -> AppDriver.settle(words.getOrNull(1)?.toLong() ?: 3_000)

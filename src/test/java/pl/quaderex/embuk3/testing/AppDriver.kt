@@ -58,13 +58,14 @@ object AppDriver {
     @Volatile
     var crash: Throwable? = null
 
-    /** Runs the main looper until [done] holds or [timeoutMs] passes; returns whether it held. */
+    /** Runs the main looper, drawing frames as a device does, until [done] holds or [timeoutMs] passes; returns whether it held. */
     fun idleUntil(timeoutMs: Long = 30_000, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < deadline) {
             crash?.let { throw AssertionError("the app crashed", it) }
             // the app's clock moves with the real one, so its delayed work comes due
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            drawFrames()
             if (done()) return true
             Thread.sleep(20)
         }
@@ -272,9 +273,11 @@ object AppDriver {
     private fun idNameOf(id: Int): String? =
         if (id == View.NO_ID) null else runCatching { current.resources.getResourceEntryName(id) }.getOrNull()
 
-    /** Whether [view] starts within the screen's width (a pager's pages beside it do not). */
-    private fun onScreen(view: View): Boolean =
-        IntArray(2).also { view.getLocationOnScreen(it) }[0] in 0 until current.window.decorView.width
+    /** Whether [view] lies within the screen's width, at least in part (a pager's pages beside it do not). */
+    private fun onScreen(view: View): Boolean {
+        val x = IntArray(2).also { view.getLocationOnScreen(it) }[0]
+        return x < current.window.decorView.width && x + view.width.coerceAtLeast(1) > 0
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun <A : Activity> launch(intent: Intent): A {
@@ -305,8 +308,13 @@ object AppDriver {
     /** The dialog on top (an AlertDialog or a DialogFragment's): the last shown that still shows. */
     fun topDialog(): Dialog? = shownDialogs().lastOrNull()
 
-    /** The dialogs that still show, oldest first. */
-    fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && it.window?.decorView?.isShown == true }
+    /** The dialogs that still show over the screen, oldest first (those of an activity under it do not show). */
+    fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter {
+        it.isShowing && it.window?.decorView?.isShown == true && activityOf(it.context).let { owner -> owner == null || owner === current }
+    }
+
+    private fun activityOf(context: android.content.Context): Activity? =
+        generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
 
     /** All views under the current window that are shown. */
     fun visibleViews(root: View = current.window.decorView): List<View> {
@@ -316,20 +324,24 @@ object AppDriver {
         return out
     }
 
-    /** The texts a person sees on the screen (or in the window of [root]), top to bottom. */
+    /** The texts a person sees on the screen (or in the window of [root]), top to bottom: not those of a pager's pages beside it. */
     fun visibleTexts(root: View = current.window.decorView): List<String> = visibleViews(root)
-        .filterIsInstance<TextView>()
+        .filterIsInstance<TextView>().filter { onScreen(it) }
         .mapNotNull { v -> (v.text?.toString()?.takeIf { it.isNotBlank() } ?: v.hint?.toString())?.trim() }
 
-    /** The shown view with the id named [idName] (R.id name) or the text [text]: in the dialog on top first, then on the screen. */
-    fun find(idName: String? = null, text: String? = null): View {
+    /**
+     * The view on screen with the id named [idName] (R.id name), the text [text] or the hint [hint]:
+     * in the dialog on top first, then on the screen.
+     */
+    fun find(idName: String? = null, text: String? = null, hint: String? = null): View {
         val windows = listOfNotNull(topDialog()?.window?.decorView, current.window.decorView)
         return windows.firstNotNullOfOrNull { root ->
             visibleViews(root).firstOrNull { v ->
-                (idName != null && idNameOf(v.id) == idName) ||
-                    (text != null && v is TextView && v.text?.toString()?.trim().equals(text, ignoreCase = true))
+                onScreen(v) && ((idName != null && idNameOf(v.id) == idName) ||
+                    (text != null && v is TextView && v.text?.toString()?.trim().equals(text, ignoreCase = true)) ||
+                    (hint != null && v is TextView && v.hint?.toString()?.trim().equals(hint, ignoreCase = true)))
             }
-        } ?: error("no view shown with ${idName?.let { "id $it" } ?: "text \"$text\""}")
+        } ?: error("no view on screen with ${idName?.let { "id $it" } ?: text?.let { "text \"$it\"" } ?: "hint \"$hint\""}")
     }
 
     /** Taps the view, or the nearest clickable view that holds it (a list row). */
@@ -345,13 +357,15 @@ object AppDriver {
         settle()
     }
 
+    /** Back goes to the dialog on top when one shows (a cancelable one closes), else to the screen. */
     fun back() {
-        (current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        @Suppress("DEPRECATION")
+        topDialog()?.onBackPressed() ?: (current as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle()
     }
 
     fun openDrawer() {
-        visibleViews().filterIsInstance<DrawerLayout>().first().openDrawer(GravityCompat.START, false)  // no slide: nothing draws frames here
+        visibleViews().filterIsInstance<DrawerLayout>().first().openDrawer(GravityCompat.START, false)
         settle()
     }
 
@@ -367,7 +381,7 @@ object AppDriver {
     fun swipe(pager: View, back: Boolean = false): String {
         val step = if (back) -1 else 1
         when (pager) {
-            is ViewPager -> pager.setCurrentItem(pager.currentItem + step, false)  // no slide: nothing draws frames here
+            is ViewPager -> pager.setCurrentItem(pager.currentItem + step, false)
             is ViewPager2 -> pager.setCurrentItem(pager.currentItem + step, false)
             else -> error("${pager.javaClass.simpleName} is not a pager")
         }
@@ -437,6 +451,24 @@ object AppDriver {
         idleUntil(quietMs) { false }
         followStartedActivities()
     }
+
+    /**
+     * Draws each shown window that changed since it was last drawn (the screen's, then its dialogs'),
+     * as a device draws its frames: animations that run from drawing (a drawer's slide, a pager's
+     * scroll, a cover's cross-fade) move on with the clock and end.
+     */
+    private fun drawFrames() {
+        val screen = activities.lastOrNull { !it.isFinishing && !it.isDestroyed } ?: return
+        (listOf(screen.window.decorView) + shownDialogs().mapNotNull { it.window?.decorView })
+            .filter { it.isDirty && it.width > 0 && it.height > 0 }
+            .forEach { root ->
+                val bitmap = frame?.takeIf { it.width == root.width && it.height == root.height }
+                    ?: Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { frame = it }
+                root.draw(Canvas(bitmap))
+            }
+    }
+
+    private var frame: Bitmap? = null
 
     /** Saves what the screen shows as a PNG (needs the native graphics mode). */
     fun screenshot(file: File) {

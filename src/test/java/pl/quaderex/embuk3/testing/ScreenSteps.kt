@@ -27,6 +27,7 @@ object ScreenSteps {
     fun startPastTutorial(): MainDrawerActivity {
         val home = AppDriver.startToHome()
         AppDriver.settle()
+        closeBillingNotice()
         AppDriver.tap(AppDriver.find(idName = "skip_button"))
         return home
     }
@@ -105,5 +106,17 @@ object ScreenSteps {
     fun pressDialogButton(dialog: Dialog, which: Int = DialogInterface.BUTTON_POSITIVE) {
         (dialog as AlertDialog).getButton(which).performClick()
         AppDriver.settle()
+    }
+
+    /**
+     * Taps OK on the notices that the screen's billing clients show here, where no Play Store answers
+     * (no access to a Google account), as a person does before going back: back goes to a dialog first.
+     */
+    fun closeBillingNotice() {
+        while (true) {
+            val notice = AppDriver.topDialog() ?: return
+            if (notice.findViewById<TextView>(android.R.id.message)?.text?.toString() != notice.context.getString(R.string.no_access_to_google_account)) return
+            AppDriver.tap(notice.findViewById(android.R.id.button1))
+        }
     }
 }

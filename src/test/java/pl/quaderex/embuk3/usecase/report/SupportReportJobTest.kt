@@ -20,6 +20,7 @@ class SupportReportJobTest {
     @Test
     fun j35_reportOpensAnEmailWithTheZippedDatabase() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         AppDriver.back() // past the tutorial
         ScreenSteps.tapMenu("Report a problem", settle = false)
         var intent: Intent? = null

@@ -29,6 +29,7 @@ class ShareJobsTest {
     @Test
     fun j30_shareAnArticleFromTheReader() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         home.findNavController(R.id.nav_host_fragment).navigate(NavGraphDirections.actionToSimpleReaderFragment(120111, 12011, 1201))
         AppDriver.settle()
         val reader = ScreenSteps.shownFragment(home) as SimpleReaderFragment
@@ -49,6 +50,7 @@ class ShareJobsTest {
     @Test
     fun j30_shareTheAboutPublisherText() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         AppDriver.back() // past the tutorial
         ScreenSteps.tapMenu("About the publisher")
         AppDriver.idleUntil(3_000) { false }

@@ -40,6 +40,7 @@ class AboutJobsTest {
     @Test
     fun j31_aboutTheAppOpensRegulationsAndPrivacyPolicy() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         AppDriver.back() // past the tutorial
         ScreenSteps.tapMenu("About the app")
         assertEquals("aboutAppFragment", ScreenSteps.destination(home))
@@ -62,6 +63,7 @@ class AboutJobsTest {
     @Test
     fun j31_documentLinkWinsAndAMissingDocumentIsReported() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         AppDriver.back()
         // the publisher gives a regulations link and no privacy-policy file
         val dao = ScreenSteps.graph(home).myDatabase().appInfoDetailsModelDao()
@@ -85,6 +87,7 @@ class AboutJobsTest {
     @Test
     fun j32_aboutThePublisher() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         AppDriver.back()
         ScreenSteps.tapMenu("About the publisher")
         assertEquals("aboutOwnerFragment", ScreenSteps.destination(home))
@@ -96,6 +99,7 @@ class AboutJobsTest {
     @Test
     fun j33_customPagesFromTheMenu() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         AppDriver.back()
         ScreenSteps.tapMenu("Help")
         assertEquals("customViewFragment", ScreenSteps.destination(home))

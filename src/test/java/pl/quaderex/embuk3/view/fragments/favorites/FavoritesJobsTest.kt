@@ -47,6 +47,7 @@ class FavoritesJobsTest {
     @Test
     fun j27_theReaderAddsAndRemovesAFavourite() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         ScreenSteps.logIn(home, "demo@example.com", "demo123")
         val api = ScreenSteps.graph(home).modelClient()
         clearServerFavourites(api)
@@ -74,6 +75,7 @@ class FavoritesJobsTest {
     @Test
     fun j27_aGuestIsAskedToLogIn() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         openReader(home, 120111, 12011, 1201).binding.fabFav.performClick()
         AppDriver.settle()
         val dialog = ScreenSteps.shownDialog()!!
@@ -85,6 +87,7 @@ class FavoritesJobsTest {
     @Test
     fun j28_favouritesListOpensRefreshesAndDeletes() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         ScreenSteps.logIn(home, "demo@example.com", "demo123")
         val api = ScreenSteps.graph(home).modelClient()
         clearServerFavourites(api)
@@ -138,6 +141,7 @@ class FavoritesJobsTest {
     @Test
     fun j28_aGuestIsAskedToLogInAndCanGoBack() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         AppDriver.back() // past the tutorial
         ScreenSteps.tapMenu("Favourites")
         val dialog = ScreenSteps.shownDialog()!!

@@ -44,6 +44,7 @@ class KioskContactsJobsTest {
     @Test
     fun j37_kioskShowsIssuesPerCategoryTitlesCategoriesAndMyIssues() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         AppDriver.back() // past the tutorial
         val api = ScreenSteps.graph(home).modelClient()
         val newspapers = offMain { runBlocking { api.getIssueForTitleCategorySuspend(1) } }.rows.map { it.id }
@@ -99,6 +100,7 @@ class KioskContactsJobsTest {
     @Test
     fun j38_contactsAreFoundByNameAndCalledOrMailed() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         AppDriver.back()
         ScreenSteps.tapMenu("Contacts")
         assertEquals("fragmentContacts", ScreenSteps.destination(home))
@@ -138,6 +140,7 @@ class KioskContactsJobsTest {
     @Test
     fun j38_aNameThatMatchesNobodySaysSo() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         AppDriver.back()
         ScreenSteps.tapMenu("Contacts")
         val form = ScreenSteps.shownFragment(home) as ContactsFragment

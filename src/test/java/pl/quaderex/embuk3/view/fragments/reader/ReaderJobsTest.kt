@@ -37,6 +37,7 @@ class ReaderJobsTest {
     @Test
     fun j18_downloadCancelAndDeleteABooklet() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         val graph = (home.application as BaseApplication).applicationComponent
         val db = graph.myDatabase()
         fun stored() = offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }
@@ -96,6 +97,7 @@ class ReaderJobsTest {
     @Test
     fun j18_aDownloadTheServerRefusesIsNotStored() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         val graph = (home.application as BaseApplication).applicationComponent
         val db = graph.myDatabase()
         // issue 1102 is not free: the anonymous reader's row is locked, the server refuses its PDF
@@ -113,6 +115,7 @@ class ReaderJobsTest {
     @Test
     fun j20_readOnlineThenHitThePaywall() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         // the free issue 1201: its web booklet opens the table of contents
         home.myNavigator.navToBooklets(1201)
         AppDriver.settle()
@@ -155,6 +158,7 @@ class ReaderJobsTest {
     @Test
     fun j21_readADownloadedBookletOffline() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         ScreenSteps.downloadFreeBooklet(home)
         val nav = home.findNavController(R.id.nav_host_fragment)
         // the booklet's table of contents: a downloaded booklet with access opens the offline reader
@@ -209,6 +213,7 @@ class ReaderJobsTest {
     @Test
     fun j22_readTheDownloadedPdfPages() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         ScreenSteps.downloadFreeBooklet(home)
         val nav = home.findNavController(R.id.nav_host_fragment)
         // a downloaded PDF booklet opens from its cover
@@ -240,6 +245,7 @@ class ReaderJobsTest {
     fun j23_textSizeIsRememberedAndArticlesAreReadAloud() {
         org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.getDefault())
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         val prefs = (home.application as BaseApplication).applicationComponent.sharedPreferencesManager()
         home.myNavigator.navToBooklets(1201)
         AppDriver.settle()

@@ -40,6 +40,7 @@ class SearchJobsTest {
     @Test
     fun j29_searchPagesResultsAndOpensOne() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         val search = openSearch(home)
         search.setQuery("the", true)
         val rv = results(home)
@@ -80,6 +81,7 @@ class SearchJobsTest {
     @Test
     fun j29_emptyQueryNoResultsAndNoNetwork() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         val search = openSearch(home)
         val rv = results(home)
         // an empty query searches nothing and says nothing

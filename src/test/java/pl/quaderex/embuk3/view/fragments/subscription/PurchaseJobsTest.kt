@@ -59,6 +59,7 @@ class PurchaseJobsTest {
         }
         check(c.responseCode == 200) { "register: ${c.responseCode}" }
         home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         ScreenSteps.logIn(home, user, "buy1234")
     }
 
@@ -77,6 +78,7 @@ class PurchaseJobsTest {
     @Test
     fun j24_buyingAnIssueWithoutPlayGrantsNothing() {
         home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         home.myNavigator.navToBooklets(1103)
         AppDriver.settle()
         // the banner offers the issue; billing knows no price, the PDF booklet is locked
@@ -91,6 +93,7 @@ class PurchaseJobsTest {
         // the locked booklet offers the no-access choices (its buy choice: see the paid case)
         choose(openNoAccess(), R.id.buy_subscription)
         assertEquals(R.id.subscriptionFragment, nav.currentDestination!!.id)
+        ScreenSteps.closeBillingNotice()
         AppDriver.back()
         choose(openNoAccess(), R.id.login_button)
         assertEquals(R.id.loginFragment, nav.currentDestination!!.id)
@@ -134,6 +137,7 @@ class PurchaseJobsTest {
     @Test
     fun j25_j26_offersActiveSubscriptionsAndRestoreWithoutPlay() {
         home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         home.myNavigator.navToSubscriptionFragment()
         AppDriver.settle()
         // offers from the app info, one header per title; billing knows no price

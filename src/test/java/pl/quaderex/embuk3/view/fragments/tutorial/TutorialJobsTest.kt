@@ -18,6 +18,7 @@ class TutorialJobsTest {
     @Test
     fun j34_slidesOnFirstStartSkipIsRememberedMenuShowsThemAgain() {
         val home = AppDriver.startToHome()
+        ScreenSteps.closeBillingNotice()
         // the app has a manual: on a first start its slides cover the home screen
         assertEquals("tutorialFragment", ScreenSteps.destination(home))
         val slides = ScreenSteps.shownFragment(home) as TutorialFragment
