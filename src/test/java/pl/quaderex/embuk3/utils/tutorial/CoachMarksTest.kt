@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.testing.AppDriver
-import pl.quaderex.embuk3.testing.ScreenSteps
 import pl.quaderex.embuk3.testing.StubServer
 import pl.quaderex.embuk3.testing.offMain
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity

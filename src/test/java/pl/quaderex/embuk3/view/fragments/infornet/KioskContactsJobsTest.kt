@@ -60,8 +60,8 @@ class KioskContactsJobsTest {
         val covers = AppDriver.visibleViews(row).filterIsInstance<RecyclerView>().first()
         assertEquals(newspapers.size, covers.adapter!!.itemCount)
         // once laid out, the name and the covers take room in the row (issue 32: they were 0 px wide)
-        AppDriver.idleUntil(10_000) { name.width > 0 && covers.width > 0 && covers.childCount > 0 }
-        assertTrue("name ${name.width} px, covers ${covers.width} px", name.width > 0 && covers.width > 0 && covers.childCount > 0)
+        val laidOut = AppDriver.idleUntil(10_000) { name.width > 0 && covers.width > 0 && covers.childCount > 0 }
+        assertTrue("name ${name.width} px, covers ${covers.width} px", laidOut)
 
         // more of a category: its issues on their own screen
         AppDriver.tap(AppDriver.visibleViews(row).first { idName(it) == "moreBtn" })
