@@ -133,11 +133,15 @@ class WebViewArticleBuilder @Inject constructor(
                                         replaceWithNull(authorTemplate, AUTHOR_NAME_TEMPLATE, sanitizeHtml(model.name)),
                                         AUTHOR_EMAIL_TEMPLATE, sanitizeHtml(model.email)),
                                 AUTHOR_ADDITIONAL_CONTACT_TEMPLATE, sanitizeHtml(model.additional_contact)),
-                        AUTHOR_AVATAR_TEMPLATE, "data:image/png;base64,"+model.avatar_base64_url)
+                        AUTHOR_AVATAR_TEMPLATE, "data:image/png;base64,"+escapeHtmlAttribute(model.avatar_base64_url))
             )
         }
         replaceTemplateToContent(AUTHORS_TEMPLATE, sb.toString())
     }
+
+    private fun escapeHtmlAttribute(value: String?): String? =
+        value?.replace("&", "&amp;")?.replace("<", "&lt;")?.replace(">", "&gt;")
+            ?.replace("\"", "&quot;")?.replace("'", "&#39;")
 
     private fun setLead(lead: String?) {
         replaceTemplateToContent(LEAD_TEMPLATE, sanitizeHtml(lead))
