@@ -52,7 +52,7 @@ interface UserFavouriteArticleModelDao {
 	@Query("SELECT * FROM articlesFavouriteTable")
 	fun selectAllItemsNormal(): List<UserFavouriteArticlesModel>
 
-	@Query("SELECT * FROM articlesFavouriteTable")
+	@Query("SELECT * FROM articlesFavouriteTable ORDER BY insertDatabaseDate")
 	suspend fun selectAllItemsOrderByInsertDate(): List<UserFavouriteArticlesModel>
 
 	/**
