@@ -17,10 +17,10 @@ interface ContactDao {
     suspend fun selectAllItemsSuspend(): List<ContactModel>
 
     /**
-     * The row with id 530 passes every name and phone check. A '-' stored in leafs2 or leafs3
+     * Every row must pass the name and phone checks. A '-' stored in leafs2 or leafs3
      * matches any last name or phone; leafs must always equal firstName.
      */
-    @Query("SELECT * FROM contact WHERE (leafs = :firstName OR id = 530) AND (leafs2 = :lastName OR id = 530 OR leafs2 = '-') AND (leafs3 = :phone OR id = 530 OR leafs3 = '-')")
+    @Query("SELECT * FROM contact WHERE (leafs = :firstName) AND (leafs2 = :lastName OR leafs2 = '-') AND (leafs3 = :phone OR leafs3 = '-')")
     suspend fun search(firstName: String?, lastName: String?, phone: String?): List<ContactModel>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

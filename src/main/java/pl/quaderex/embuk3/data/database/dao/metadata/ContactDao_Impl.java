@@ -325,12 +325,12 @@ public final class ContactDao_Impl implements ContactDao {
   /**
    * The DAO's leafs, leafs2 and leafs3 are the fname, lname and telefon columns of this
    * table. A null argument is bound as NULL, which equals nothing, so only the rows that pass
-   * that condition another way (id 530, or '-') remain.
+   * that condition another way ('-') remain.
    */
   @Override
   public Object search(final String firstName, final String lastName, final String phone,
       final Continuation<? super List<ContactModel>> $completion) {
-    final String _sql = "SELECT * FROM ContactModel WHERE (fname = ? OR id = 530) AND (lname = ? OR id = 530 OR lname = '-') AND (telefon = ? OR id = 530 OR telefon = '-')";
+    final String _sql = "SELECT * FROM ContactModel WHERE (fname = ?) AND (lname = ? OR lname = '-') AND (telefon = ? OR telefon = '-')";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (firstName == null) {
