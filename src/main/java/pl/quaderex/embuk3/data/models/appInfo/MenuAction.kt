@@ -39,7 +39,7 @@ enum class MenuAction {
                     Logout.name -> Logout
                     // Every "Library/" is removed and the rest is matched again, so
                     // "Library/Issues/5" resolves to Issues.
-                    Library.name -> getAction(action.replace(Library.name + "/", ""))
+                    Library.name -> action.replace(Library.name + "/", "").let { if (it == action) Library else getAction(it) }
                     Titles.name -> Titles
                     Issues.name -> Issues
                     Login.name -> Login
