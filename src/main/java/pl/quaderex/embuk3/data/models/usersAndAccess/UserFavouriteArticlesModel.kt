@@ -23,10 +23,10 @@ data class UserFavouriteArticlesModel(
         get() = convertLongToTime(issuePublicationDate, "dd.MM.yyyy")
 
     /**
-     * The weekday comes from the database insert time, not from the publication date.
+     * The weekday comes from the publication date.
      */
     val dayOfTheWeekArticles: String
-        get() = getDayOfTheWeekName(insertDatabaseDate)
+        get() = getDayOfTheWeekName(issuePublicationDate)
 
     /**
      * Joins the date and id with no separator, so date 1000 and id 5 give Favoirite10005.
