@@ -130,15 +130,19 @@ public class NewsCategoryRowBindingImpl extends NewsCategoryRowBinding  {
                 }
             }
                 if((dirtyFlags & 0x3L) != 0) {
-                    // An empty color string falls back to @color/C10. A non-empty one must be in a
-                    // Color.parseColor format, e.g. "#1E88E5" gives 0xFF1E88E5.
-                    if(javaLangStringItemNewsCategoryColorIsEmpty) {
+                    // A null or empty color string falls back to @color/C10. A non-empty one should be in a
+                    // Color.parseColor format, e.g. "#1E88E5" gives 0xFF1E88E5; any other string also falls back.
+                    if(javaLangStringItemNewsCategoryColorIsEmpty || itemNewsCategoryColor == null) {
                             // read androidx.databinding.adapters.Converters.convertColorToDrawable(@color/C10)
                             androidXDatabindingAdapterConvertersConvertColorToDrawableItemNewsCategoryColor = androidx.databinding.adapters.Converters.convertColorToDrawable(getColorFromResource(colorBar, R.color.C10));
                     }
                     else {
-                            // read android.graphics.Color.parseColor(item.newsCategoryColor)
-                            itemNewsCategoryColorColorParseColor = android.graphics.Color.parseColor(itemNewsCategoryColor);
+                            try {
+                                // read android.graphics.Color.parseColor(item.newsCategoryColor)
+                                itemNewsCategoryColorColorParseColor = android.graphics.Color.parseColor(itemNewsCategoryColor);
+                            } catch (IllegalArgumentException e) {
+                                itemNewsCategoryColorColorParseColor = getColorFromResource(colorBar, R.color.C10);
+                            }
                             // read androidx.databinding.adapters.Converters.convertColorToDrawable(android.graphics.Color.parseColor(item.newsCategoryColor))
                             androidXDatabindingAdapterConvertersConvertColorToDrawableItemNewsCategoryColor = androidx.databinding.adapters.Converters.convertColorToDrawable(itemNewsCategoryColorColorParseColor);
                     }
