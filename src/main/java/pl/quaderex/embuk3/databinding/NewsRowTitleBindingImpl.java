@@ -119,7 +119,7 @@ public class NewsRowTitleBindingImpl extends NewsRowTitleBinding implements pl.q
         java.lang.String itemNewsTitle = null;
         pl.quaderex.embuk3.data.models.metadata.NewsRowModel item = mItem;
         java.lang.String itemNewsCategoryColor = null;
-        boolean itemNewsCategoryColorEmpty = false;
+        boolean itemNewsCategoryColorEmpty = true;
         int categoryTextColor = 0;
         java.lang.String itemNewsCategoryName = null;
 
