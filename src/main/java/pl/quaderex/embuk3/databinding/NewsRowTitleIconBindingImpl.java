@@ -125,7 +125,7 @@ public class NewsRowTitleIconBindingImpl extends NewsRowTitleIconBinding impleme
         java.lang.String itemNewsTitle = null;
         pl.quaderex.embuk3.data.models.metadata.NewsRowModel item = mItem;
         java.lang.String itemNewsCategoryName = null;
-        boolean itemNewsCategoryColorEmpty = false;
+        boolean itemNewsCategoryColorEmpty = true;
         int categoryTextColor = 0;
         java.lang.String itemImage = null;
         java.lang.String itemImageName = null;
