@@ -25,13 +25,13 @@ class CategoryWithIssueListAdapter @Inject constructor() :
 
 
             /**
-             * Only the category model is compared, so an update that changes just the issue list
-             * is treated as unchanged content and the row is not rebound.
+             * Both the category model and its issue list are compared, so an update that changes
+             * just the issue list rebinds the row.
              */
             override fun areContentsTheSame(
                 oldItem: Pair<TitleCategoriesModel, List<IssueItem>>,
                 newItem: Pair<TitleCategoriesModel, List<IssueItem>>
-            ): Boolean = oldItem.first == newItem.first
+            ): Boolean = oldItem.first == newItem.first && oldItem.second == newItem.second
         }
     ) {
 
