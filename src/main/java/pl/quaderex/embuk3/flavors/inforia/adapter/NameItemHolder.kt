@@ -16,7 +16,7 @@ class NameItemHolder(val binding: SimpleNameRowBinding) : RecyclerView.ViewHolde
 
     companion object {
         fun fromParent(parent: ViewGroup) : NameItemHolder {
-            return NameItemHolder(SimpleNameRowBinding.inflate(LayoutInflater.from(parent.context)))
+            return NameItemHolder(SimpleNameRowBinding.inflate(LayoutInflater.from(parent.context), parent, false))
         }
     }
 }
