@@ -18,9 +18,13 @@ class SyncTitleCategoriesUC @Inject constructor() {
         // sync() returns at once, so callers cannot await completion, and failures stay inside
         // this scope.
         CoroutineScope(Dispatchers.IO).launch {
-            database.titleCategoryDao().deleteAllItems()
-            val items = modelClient.getTitleCategoriesSuspend()
-            database.titleCategoryDao().insertItems(items.rows)
+            try {
+                val items = modelClient.getTitleCategoriesSuspend()
+                database.titleCategoryDao().deleteAllItems()
+                database.titleCategoryDao().insertItems(items.rows)
+            } catch (e: Exception) {
+                // previously stored categories are kept
+            }
         }
     }
 }
