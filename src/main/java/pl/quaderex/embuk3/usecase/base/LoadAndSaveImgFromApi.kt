@@ -55,7 +55,7 @@ class LoadAndSaveImgFromApi @Inject constructor() {
     private fun writeResponseBodyToDisk(body: ResponseBody, name: String) {
 
 
-        val file = File(context.filesDir, name)
+        val file = File(context.filesDir, "$name.tmp")
 
         body.byteStream().use { inputStream ->
 
@@ -76,6 +76,7 @@ class LoadAndSaveImgFromApi @Inject constructor() {
 
             }
         }
+        file.renameTo(File(context.filesDir, name))
     }
 
 
