@@ -55,6 +55,7 @@ constructor(private val activity: Activity, private val dialog: Dialog) {
 
             override fun onError(utteranceId: String) {
               Timber.d("TTS onError")
+              notifyTextReadStop()
             }
 
             override fun onStop(utteranceId: String?, interrupted: Boolean) {
@@ -69,21 +70,21 @@ constructor(private val activity: Activity, private val dialog: Dialog) {
   }
 
   internal fun notifyTextReadStart() {
-    for (onUtteranceStateChangeListener in onUtteranceStateChangeListeners)
+    for (onUtteranceStateChangeListener in synchronized(onUtteranceStateChangeListeners) { ArrayList(onUtteranceStateChangeListeners) })
       onUtteranceStateChangeListener.onUtteranceStateChange(OnUtteranceStateChangeListener.UtteranceState.STARTED)
   }
 
   internal fun notifyTextReadStop() {
-    for (onUtteranceStateChangeListener in onUtteranceStateChangeListeners)
+    for (onUtteranceStateChangeListener in synchronized(onUtteranceStateChangeListeners) { ArrayList(onUtteranceStateChangeListeners) })
       onUtteranceStateChangeListener.onUtteranceStateChange(OnUtteranceStateChangeListener.UtteranceState.STOPPED)
   }
 
   fun addOnUtteranceStateChangeListener(listener: OnUtteranceStateChangeListener) {
-    onUtteranceStateChangeListeners.add(listener)
+    synchronized(onUtteranceStateChangeListeners) { onUtteranceStateChangeListeners.add(listener) }
   }
 
   fun removeOnUtteranceStateChangeListener(listener: OnUtteranceStateChangeListener) {
-    onUtteranceStateChangeListeners.remove(listener)
+    synchronized(onUtteranceStateChangeListeners) { onUtteranceStateChangeListeners.remove(listener) }
   }
 
   internal fun ttsReadyOk() {
@@ -94,6 +95,8 @@ constructor(private val activity: Activity, private val dialog: Dialog) {
     // A new engine is built only on first use or when the language changes.
     if (!::mTextToSpeech.isInitialized || languageCode != language) {
       languageCode = language
+      shutdown()
+      ttsReady = false
       setup()
     }
   }
