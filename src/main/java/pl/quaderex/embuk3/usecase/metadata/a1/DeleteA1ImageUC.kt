@@ -15,6 +15,6 @@ class DeleteA1ImageUC @Inject constructor() : UseCase<A1, A1>() {
      */
     override fun buildUseCaseObservable(input: A1) =
             Observable.fromCallable<A1> { input }
-                    .map { deleteBitmapFromInternalStorageUC.buildUseCaseObservable(input.imageName()) }
+                    .flatMap { deleteBitmapFromInternalStorageUC.buildUseCaseObservable(input.imageName()).ignoreElements().andThen(Observable.just(input)) }
                     .map { input }
 }
