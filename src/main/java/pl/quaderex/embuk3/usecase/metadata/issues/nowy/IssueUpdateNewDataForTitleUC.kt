@@ -39,11 +39,11 @@ class IssueUpdateNewDataForTitleUC
             .flatMap {
                 issueIsItemInDatabaseUC.buildUseCaseObservable(it!!)
             }
-            .flatMap {
+            .flatMap<Any> {
                 // Rows not yet in the database skip the modification check.
                 if(it.result!!) {
                     issueIsModifiedBiggerThatDatabaseUC.buildUseCaseObservable(it.item)
-                        .map {
+                        .flatMap {
                             if (it.result!!) issueDeleteImageAndUpdateItemUC.buildUseCaseObservable(it.item)
                             else issueUpdateItemUC.buildUseCaseObservable(it.item)
                         }
