@@ -2,6 +2,8 @@ package pl.quaderex.embuk3.usecase.metadata.publishers
 
 import javax.inject.Inject
 
+import androidx.room.withTransaction
+
 import pl.quaderex.embuk3.data.api.ModelClient
 import pl.quaderex.embuk3.data.database.MyDatabase
 import pl.quaderex.embuk3.data.models.usersAndAccess.PublisherAgreementsModel
@@ -43,9 +45,11 @@ class GetPublisherAgreementsFromApi2UC @Inject constructor() {
         }
 
         // Clearing first means the table ends up holding exactly newAgreements.
-        database.publisherAgreementsModelDao().deleteAll()
+        database.withTransaction {
+            database.publisherAgreementsModelDao().deleteAll()
 
-        database.publisherAgreementsModelDao().insertAll(newAgreements)
+            database.publisherAgreementsModelDao().insertAll(newAgreements)
+        }
 
         return newAgreements
     }
