@@ -22,7 +22,7 @@ class GetTitleItemByIdUC @Inject constructor(
             titleId = titleModel.id,
             name = titleModel.name,
             coverToken = titleModel.coverToken,
-            imageName = "$titleModel.modifiedDate+$titleModel.id",
+            imageName = titleModel.imageName,
             showOpenButton = titleModel.showOpenButton,
             showPossessionBar = titleModel.showPossessionBar,
             showCalendarBar = titleModel.showCalendarBar,
