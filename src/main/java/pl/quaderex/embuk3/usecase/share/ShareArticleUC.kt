@@ -60,6 +60,15 @@ class ShareArticleUC @Inject constructor(){
                         sendIntent(toastText, msg)
                         // Recorded only after the share chooser has been started.
                         statisticsManager.sendShareSimpleArticle(mediaModel.id)
+                    } else {
+                        // The short link could not be created, so the long link is shared instead.
+                        val text = mediaModel.name
+                        val toastText = StringBuilder(activity.getString(R.string.digital_edition))
+                                .append(" " + activity.getString(R.string.full_name))
+                                .append(" : " + text)
+                                .toString()
+                        sendIntent(toastText, text + " \n\n\n\n " + dynamicLink.uri)
+                        statisticsManager.sendShareSimpleArticle(mediaModel.id)
                     }
                 }
     }
