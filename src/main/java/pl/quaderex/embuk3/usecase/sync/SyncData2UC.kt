@@ -24,16 +24,24 @@ class SyncData2UC @Inject constructor(): UseCase<A1, SyncDataInterface2>() {
 
         val deleteSource = dataActionSource.map(DataAction::itemsForDelete)
                 .flatMapIterable { a1s -> a1s }
-                .map { a1 -> deleteDataAndImage(a1, input); a1 }
+                .concatMap { a1 -> deleteImageAndItem(a1, input).ignoreElements().andThen(Observable.just(a1)) }
 
         val saveSource = dataActionSource.map(DataAction::itemsForInsert)
                 .flatMapIterable { a1s -> a1s }
-                .map { a1 -> saveDataAndImage(a1, input); a1 }
+                .concatMap { a1 -> saveItemAndImage(a1, input).ignoreElements().andThen(Observable.just(a1)) }
 
-        // Deletes start before inserts. Each map call returns right after subscribing its own
-        // work, so this fixes only the order work is started, not the order it finishes.
+        // Deletes finish before inserts start. Each item's work completes before the next item
+        // is taken, so work runs and finishes in order.
         return Observable.concat(deleteSource, saveSource)
     }
+
+    private fun saveItemAndImage(a1: A1, input: SyncDataInterface2): Observable<Any> =
+            Observable.concat<Any>(Observable.fromCallable { input.insertItem(a1) }, saveA1ImageUC.buildUseCaseObservable(a1))
+                    .subscribeOn(Schedulers.computation())
+
+    private fun deleteImageAndItem(a1: A1, input: SyncDataInterface2): Observable<Any> =
+            Observable.concat<Any>(deleteA1ImageUC.buildUseCaseObservable(a1), Observable.fromCallable { input.deleteItem(a1) })
+                    .subscribeOn(Schedulers.computation())
 
     fun saveDataAndImage(a1: A1, input: SyncDataInterface2) {
         // fromCallable defers insertItem until subscription, so it runs on the computation
@@ -44,7 +52,7 @@ class SyncData2UC @Inject constructor(): UseCase<A1, SyncDataInterface2>() {
         Observable.concat(itemSource, imageSource)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { _ -> Unit }
+                .subscribe({ _ -> Unit }, { _ -> Unit })
     }
 
     fun deleteDataAndImage(a1: A1, input: SyncDataInterface2) {
@@ -55,7 +63,7 @@ class SyncData2UC @Inject constructor(): UseCase<A1, SyncDataInterface2>() {
         Observable.concat(imageSource, itemSource)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { _ -> Unit }
+                .subscribe({ _ -> Unit }, { _ -> Unit })
     }
 
     /**
