@@ -1,5 +1,6 @@
 package pl.quaderex.embuk3.usecase.sync
 
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
@@ -29,17 +30,12 @@ class SyncData2WithoutSaveImageUC @Inject constructor() : UseCase<List<A1>, Sync
                 DataAction> { dataFromDb, dataFromAPI -> itemToAction(dataFromDb, dataFromAPI) })
 
 
-        val insert = data.map { a1Forest -> a1Forest.itemsForInsert }
-                .map { a1Forest ->
-                    saveDataList(a1Forest, input)
-                    a1Forest
+        val insert = data.map { a1Forest ->
+                    syncDataList(a1Forest, input)
+                    a1Forest.itemsForInsert
                 }
 
         val delete = data.map { a1Forest -> a1Forest.itemsForDelete }
-                .map { a1Forest ->
-                    deleteDataList(a1Forest, input)
-                    a1Forest
-                }
 
         // Emits the insert list, then the delete list. The database work is started in the
         // background and emission does not wait for it.
@@ -50,14 +46,22 @@ class SyncData2WithoutSaveImageUC @Inject constructor() : UseCase<List<A1>, Sync
         (Observable.fromCallable { input.insertItems(a1) })
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {}
+                .subscribe({}, {})
     }
 
     fun deleteDataList(a1: List<A1>, input: SyncDataInterfaceWithoutSaveImage2) {
         (Observable.fromCallable { input.deleteItems(a1) })
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe {}
+                .subscribe({}, {})
+    }
+
+    private fun syncDataList(action: DataAction, input: SyncDataInterfaceWithoutSaveImage2) {
+        Completable.fromAction { input.deleteItems(action.itemsForDelete) }
+                .andThen(Completable.fromAction { input.insertItems(action.itemsForInsert) })
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({}, {})
     }
 
     /**
