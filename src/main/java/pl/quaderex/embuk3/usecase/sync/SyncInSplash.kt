@@ -86,6 +86,8 @@ class SyncInSplash @Inject constructor() {
         isSyncNeededUC.dispose()
         syncUserAccessesUC.dispose()
         syncNewsCategoriesUC.dispose()
+        synPublisherUC.dispose()
+        syncLatestIssueUC.dispose()
     }
 
     /**
