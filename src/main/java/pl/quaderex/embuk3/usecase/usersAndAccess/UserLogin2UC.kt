@@ -1,6 +1,7 @@
 package pl.quaderex.embuk3.usecase.usersAndAccess
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 import pl.quaderex.embuk3.data.api.ModelClient
 import pl.quaderex.embuk3.data.api.interceptor.BearerAuthInterceptor
@@ -38,9 +39,17 @@ class UserLogin2UC @Inject constructor(
             loginUtils.logIn()
 
             // Sync user accesses after successful login
-            syncAccessesUC.sync()
+            try {
+                syncAccessesUC.sync()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed access sync does not undo the completed login
+            }
 
             Result.Success(Any())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             statisticsManager.sendLogin(StatisticsManager.Result.ERROR)
             Result.Failure(getNetworkErrorCode(e))
