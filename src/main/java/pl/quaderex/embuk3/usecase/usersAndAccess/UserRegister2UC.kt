@@ -1,5 +1,6 @@
 package pl.quaderex.embuk3.usecase.usersAndAccess
 
+import java.util.concurrent.CancellationException
 import javax.inject.Inject
 
 import pl.quaderex.embuk3.data.api.ModelClient
@@ -31,6 +32,8 @@ class UserRegister2UC @Inject constructor(
                     // thrown error.
                     if(it.registrationSucceded) Result.Success(activationUrl ?: "") else Result.Failure(-1)
                 }
+            } catch(e: CancellationException) {
+                throw e
             } catch(t: Throwable) {
                 Result.Failure(getNetworkErrorCode(t))
             }
