@@ -17,10 +17,11 @@ fun getObjectToActionsA1(dataFromApi: Observable<A1>, dataFromDatabase: Observab
     val objetsFromAPIToInsert = getObjectsFromIds(differenceAB, dataFromApi)
     val objectFromDBToRemove  = getObjectsFromIds(differenceBA, dataFromDatabase)
     // Shared ids are kept only when modificationTime exceeds insertTime (200 > 100 kept, equal
-    // times dropped), and these go into both streams below.
+    // times dropped); the database copies are removed and the API copies inserted below.
     val objectThereToCheck    = getObjectsFromIds(intersection, dataFromDatabase).filter { it -> it.modificationTime() > it.insertTime() }
+    val objectFromAPIToUpdate = getObjectsFromIds(objectThereToCheck.map { it.id() }, dataFromApi)
 
-    val toInsert = Observable.concat(objetsFromAPIToInsert, objectThereToCheck )
+    val toInsert = Observable.concat(objetsFromAPIToInsert, objectFromAPIToUpdate )
     val toRemove = Observable.concat(objectFromDBToRemove, objectThereToCheck)
 
     return ResultObjectA1(toInsert, toRemove)
