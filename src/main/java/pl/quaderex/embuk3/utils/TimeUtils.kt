@@ -68,9 +68,12 @@ fun getDayOfTheWeekName(time: Long): String {
  * when [month] is not null.
  */
 fun getDataScopeFromYear(year: Int, month: Int? = null): DateRange {
-    // Starts from now, so minutes, seconds and milliseconds keep their current values in both from
-    // and to.
+    // Starts from now; minutes, seconds and milliseconds are set to their minimum for from and to
+    // their maximum for to.
     val cal = Calendar.getInstance()
+    cal.set(Calendar.MINUTE, cal.getActualMinimum(Calendar.MINUTE))
+    cal.set(Calendar.SECOND, cal.getActualMinimum(Calendar.SECOND))
+    cal.set(Calendar.MILLISECOND, cal.getActualMinimum(Calendar.MILLISECOND))
     cal.set(Calendar.YEAR, year)
     // month uses Calendar's zero-based scale; null selects the whole year.
     return when (month == null) {
@@ -86,6 +89,9 @@ fun getDataScopeFromYear(year: Int, month: Int? = null): DateRange {
             // 29.
             cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH))
             cal.set(Calendar.HOUR_OF_DAY, cal.getActualMaximum(Calendar.HOUR_OF_DAY))
+            cal.set(Calendar.MINUTE, cal.getActualMaximum(Calendar.MINUTE))
+            cal.set(Calendar.SECOND, cal.getActualMaximum(Calendar.SECOND))
+            cal.set(Calendar.MILLISECOND, cal.getActualMaximum(Calendar.MILLISECOND))
             val to = cal.timeInMillis
             DateRange(startDate = from, endDate = to)
         }
@@ -100,6 +106,9 @@ fun getDataScopeFromYear(year: Int, month: Int? = null): DateRange {
             // The maximum depends on the year, e.g. 366 for 2024.
             cal.set(Calendar.DAY_OF_YEAR, cal.getActualMaximum(Calendar.DAY_OF_YEAR))
             cal.set(Calendar.HOUR_OF_DAY, cal.getActualMaximum(Calendar.HOUR_OF_DAY))
+            cal.set(Calendar.MINUTE, cal.getActualMaximum(Calendar.MINUTE))
+            cal.set(Calendar.SECOND, cal.getActualMaximum(Calendar.SECOND))
+            cal.set(Calendar.MILLISECOND, cal.getActualMaximum(Calendar.MILLISECOND))
             val to = cal.timeInMillis
             DateRange(startDate = from, endDate = to)
         }
