@@ -3,8 +3,10 @@ package pl.quaderex.embuk3.utils.download
 import android.content.Context
 import java.io.File
 import java.io.IOException
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -72,36 +74,45 @@ class DownloadManager @Inject constructor(
     internal var progress: Int = -1
 
 
-    private val listeners = mutableListOf<DownloadProgressListener>()
+    private val listeners = CopyOnWriteArrayList<DownloadProgressListener>()
 
     fun downloadBooklet(bookletId: Int) {
         //only start a download if none is running
-        if(!isDownloading.get().second) {
+        val state = isDownloading.get()
+        if(!state.second && isDownloading.compareAndSet(state, Pair(bookletId, true))) {
             // Kept so cancelDownload can stop this job.
             currentJob = downloadManagerScope.launch {
                 withContext(Dispatchers.IO) {
-                    // The booklet id is stored before any notification, because every callback
-                    // reads it from here.
-                    isDownloading.set(Pair(bookletId, true))
-                    totalSize = 0
-                    downloadedBytes = 0
-                    // Reset to -1 so the first chunk, even at 0%, counts as a rise and gets
-                    // reported.
-                    progress = -1
-                    notifyProgressUpdate(0)
-                    val booklet = getBookletFromApi.get(bookletId)
-                    val media = getBookletMediaFromApi.get(bookletId)
-                    totalSize = getDownloadSize(booklet, media)
-                    Timber.d("onProgressUpdate TOTAL DOWNLOAD SIZE : $totalSize ")
-                    media.forEach { downloadMedia(it) }
-                    booklet.pdfs.forEach { downloadPdf(it) }
-                    // The booklet is saved only after all media and pdfs have been processed, and
-                    // not once the download was cancelled (by the user or after a failure).
-                    ensureActive()
-                    persistDownloadedBooklet(booklet)
-                    notifyDownloadCompleted()
-                    statisticsManager.sendEventBookletDownloadFinish(bookletId, StatisticsManager.Result.SUCCESS)
-                    isDownloading.set(Pair(0, false))
+                    try {
+                        // The booklet id is stored before any notification, because every callback
+                        // reads it from here.
+                        isDownloading.set(Pair(bookletId, true))
+                        totalSize = 0
+                        downloadedBytes = 0
+                        // Reset to -1 so the first chunk, even at 0%, counts as a rise and gets
+                        // reported.
+                        progress = -1
+                        notifyProgressUpdate(0)
+                        val booklet = getBookletFromApi.get(bookletId)
+                        val media = getBookletMediaFromApi.get(bookletId)
+                        totalSize = getDownloadSize(booklet, media)
+                        Timber.d("onProgressUpdate TOTAL DOWNLOAD SIZE : $totalSize ")
+                        media.forEach { ensureActive(); downloadMedia(it) }
+                        booklet.pdfs.forEach { ensureActive(); downloadPdf(it) }
+                        // The booklet is saved only after all media and pdfs have been processed, and
+                        // not once the download was cancelled (by the user or after a failure).
+                        ensureActive()
+                        persistDownloadedBooklet(booklet)
+                        notifyDownloadCompleted()
+                        statisticsManager.sendEventBookletDownloadFinish(bookletId, StatisticsManager.Result.SUCCESS)
+                        isDownloading.set(Pair(0, false))
+                    } catch (e: Exception) {
+                        if (e is CancellationException) throw e
+                        Timber.e(e)
+                        notifyDownloadFailure()
+                    } finally {
+                        isDownloading.set(Pair(0, false))
+                    }
                 }
             }
         }
@@ -151,12 +162,13 @@ class DownloadManager @Inject constructor(
     }
 
     private fun executeDownloadRequest(request: Request, fileName: String) {
-        val response = httpClient.newCall(request).execute()
-        // An unsuccessful response notifies failure and writes no file.
-        if (response.isSuccessful) {
-            writeResponseBodyToDisk(response.body!!, fileName)
-        } else {
-            notifyDownloadFailure()
+        httpClient.newCall(request).execute().use { response ->
+            // An unsuccessful response notifies failure and writes no file.
+            if (response.isSuccessful) {
+                writeResponseBodyToDisk(response.body!!, fileName)
+            } else {
+                throw IOException("Unexpected status ${response.code}")
+            }
         }
     }
 
@@ -179,13 +191,14 @@ class DownloadManager @Inject constructor(
             }
         } catch (e: IOException) {
             Timber.e(e)
-            notifyDownloadFailure()
+            File(context.filesDir, name).delete()
+            throw e
         }
     }
 
     private fun notifyDownloadFailure() {
         listeners.forEach {
-            // The id comes from the shared state, so after a cancel it reports 0.
+            // The id comes from the shared state, so once a download has ended it reports 0.
             it.onDownloadFailed(isDownloading.get().first)
         }
     }
@@ -194,7 +207,7 @@ class DownloadManager @Inject constructor(
         downloadedBytes += bytesRead
         // Integer percent of the summed file sizes, e.g. 2048 of 8192 bytes gives 25; listeners
         // are told only when it rises, so at most once per percent.
-        val totalProgress = downloadedBytes * 100 / totalSize
+        val totalProgress = (downloadedBytes.toLong() * 100 / totalSize).toInt()
         if (totalProgress > progress) {
             progress = totalProgress
             notifyProgressUpdate(progress)
@@ -262,9 +275,8 @@ class DownloadManager @Inject constructor(
     fun cancelDownload(){
         if(isDownloading.get().second){
             currentJob.cancel()
-            // Cancelling skips the reset at the end of the launched block, so the state is cleared
-            // here or no later download could start.
-            isDownloading.set(Pair(0, false))
+            // The launched block clears the state when it finishes, so a later download can start
+            // only once this one has stopped.
         }
     }
 
