@@ -70,7 +70,7 @@ public class MovingCircle implements Shape {
                 radius,
                 paint);
         // The icon is radius-sized, truncated to whole pixels, and centred on the circle.
-        drawHandIco(canvas, x, y, (int) (radius), (int) (radius), Orientation.VERTICAL);
+        drawHandIco(canvas, x, y, (int) (radius), (int) (radius), mOrientation);
     }
 
     private void drawHandIco(Canvas canvas, float x, float y, float iconWidth, float iconHeight, Orientation orientation) {
