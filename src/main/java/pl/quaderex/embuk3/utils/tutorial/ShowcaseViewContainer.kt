@@ -69,8 +69,8 @@ class ShowcaseViewContainer() {
             val width = rect.width().toFloat()
             val height = rect.height().toFloat()
 
-            val coordinateX = width / 2
-            val coordinateY = height / 2
+            val coordinateX = rect.left.toFloat() + width / 2
+            val coordinateY = rect.top + height / 2
             showcaseViews.add(SimpleTarget.Builder(view.context)
                 .setPoint(coordinateX, coordinateY)
                 .setShape(MovingCircle(view.context, radius, orientation, direction, distance))
