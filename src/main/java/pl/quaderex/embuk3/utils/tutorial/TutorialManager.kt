@@ -3,8 +3,8 @@ package pl.quaderex.embuk3.utils.tutorial
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.edit
 import androidx.lifecycle.lifecycleScope
-import java.util.LinkedList
 import java.util.Queue
+import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ class TutorialManager @Inject constructor(
         private const val TARGET_ANIM_DURATION = 500L
     }
 
-    private val pendingShowcases: Queue<Showcase> = LinkedList()
+    private val pendingShowcases: Queue<Showcase> = ConcurrentLinkedQueue()
 
     private val isShowing = AtomicBoolean(false)
 
@@ -64,10 +64,8 @@ class TutorialManager @Inject constructor(
             withContext(Dispatchers.Default) {
                 // Only one showcase is on screen at a time. Later ones stay queued until
                 // onShowcaseEnded clears the flag and calls show again.
-                if (isShowing.get()) {
+                if (!isShowing.compareAndSet(false, true)) {
                     return@withContext
-                } else {
-                    isShowing.set(true)
                 }
 
                 val showcase = pendingShowcases.poll()
