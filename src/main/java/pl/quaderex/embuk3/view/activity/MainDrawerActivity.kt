@@ -71,6 +71,9 @@ class MainDrawerActivity : BaseActivity(), DrawerLocker, NavigationView.OnNaviga
     private lateinit var appUpdateManager: AppUpdateManager
     private lateinit var appBarConfiguration: AppBarConfiguration
     internal var mMenu: Menu? = null
+    private var appInfoObserver: Observer<AppInfoDetailsModel?>? = null
+    private var firebaseNotificationChecked = false
+    private var registeredInstallListener: InstallStateUpdatedListener? = null
 
     //dependencies
     @Inject
@@ -211,6 +214,7 @@ class MainDrawerActivity : BaseActivity(), DrawerLocker, NavigationView.OnNaviga
 
         appUpdateManager = AppUpdateManagerFactory.create(this)
         appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
+            registeredInstallListener = installStateUpdatedListener
             appUpdateManager.registerListener(installStateUpdatedListener)
 
             when {
@@ -274,6 +278,11 @@ class MainDrawerActivity : BaseActivity(), DrawerLocker, NavigationView.OnNaviga
     override fun onPause() {
         super.onPause()
         myNavigator.navController().removeOnDestinationChangedListener(listener)
+    }
+
+    override fun onDestroy() {
+        registeredInstallListener?.let { appUpdateManager.unregisterListener(it) }
+        super.onDestroy()
     }
 
     /**
@@ -429,7 +438,11 @@ class MainDrawerActivity : BaseActivity(), DrawerLocker, NavigationView.OnNaviga
 
     private fun navIssue(issueNum: String) {
         binding.drawerLayout.closeDrawers()
-        myNavigator.navToIssues(issueNum.toInt())
+        try {
+            myNavigator.navToIssues(issueNum.toInt())
+        } catch (e: NumberFormatException) {
+            statisticsManager.sendError(e)
+        }
     }
 
     private fun navTitles() {
@@ -465,10 +478,11 @@ class MainDrawerActivity : BaseActivity(), DrawerLocker, NavigationView.OnNaviga
 
     /**
      * The graph is built only once appInfo is delivered, because the start destination depends on
-     * it. Each call adds another observer, which receives the current value at once.
+     * it. Each call replaces the previous observer, and the new one receives the current value at once.
      */
     fun setupNavigatorAndGraph() {
-        viewModel.appInfo.observe(this, Observer {
+        appInfoObserver?.let { viewModel.appInfo.removeObserver(it) }
+        val observer = Observer<AppInfoDetailsModel?> {
             it?.let { appInfoDetails ->
                 val navController = findNavController(R.id.nav_host_fragment)
                 val navGraph = navController.navInflater.inflate(R.navigation.navigation_graph)
@@ -484,10 +498,15 @@ class MainDrawerActivity : BaseActivity(), DrawerLocker, NavigationView.OnNaviga
                 binding.navigationView.setNavigationItemSelectedListener(this)
                 // Push extras are handled only after the graph is set, so navigate has a graph to
                 // resolve against.
-                checkFirebaseNotification()
+                if (!firebaseNotificationChecked) {
+                    firebaseNotificationChecked = true
+                    checkFirebaseNotification()
+                }
                 showTutorialIfNeed()
             }
-        })
+        }
+        appInfoObserver = observer
+        viewModel.appInfo.observe(this, observer)
     }
 
     /**
