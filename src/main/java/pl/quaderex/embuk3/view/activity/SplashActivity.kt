@@ -84,6 +84,11 @@ class SplashActivity : BaseActivity() {
         setupLiveDataObservers()
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(activityStartDelay)
+        super.onDestroy()
+    }
+
     private fun setupLiveDataObservers() {
         splashViewModel.isVersionBanned.observe(
             this,
@@ -155,6 +160,7 @@ class SplashActivity : BaseActivity() {
                     val deepLink = pendingDynamicLinkData.link.toString()
                     val newDeepLink = deepLink.replace(getString(R.string.default_base_www_url), "")
                     val params = newDeepLink.split(Regex("/")).dropLastWhile { it.isEmpty() }.toTypedArray()
+                    if (params.size < 3) return@addOnSuccessListener
 
                     myIntent = Intent(this, MainDrawerActivity::class.java)
 
