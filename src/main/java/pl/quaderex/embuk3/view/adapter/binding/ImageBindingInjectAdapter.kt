@@ -36,7 +36,7 @@ class ImageBindingInjectAdapter @Inject constructor(
     )
     fun load(imageView: ImageView, token: String?, imageName: String?, defaultSize: Int?, defaultImg: Drawable?) {
         Timber.d("load : ${imageView.getResIdName()}, size ${imageView.width}x${imageView.height}, token : $token")
-        if ((token == null) || (imageName == null) || (imageView.visibility == View.GONE))
+        if ((token == null) || (imageName == null) || (imageView.visibility == View.GONE && imageView.getTag(R.string.app_name) != ""))
             return
         // An empty token means no fetch. The view shows defaultImg, or is hidden if there is none.
         if (token == "") {
@@ -44,8 +44,10 @@ class ImageBindingInjectAdapter @Inject constructor(
                 imageView.visibility = View.VISIBLE
                 loadDefaultImage(imageView, defaultImg)
             }
-            else
+            else {
+                imageView.setTag(R.string.app_name, "")
                 imageView.visibility = View.GONE
+            }
             return
         }
 
@@ -96,7 +98,7 @@ class ImageBindingInjectAdapter @Inject constructor(
         // Each request has its own listener.
         Glide.with(view.context)
             .load(uri)
-            .listener(getRequestListener(imageName, view))
+            .listener(getPrimaryRequestListener(imageName, view))
             .error(
                 Glide.with(view.context)
                     .load(GlideBitmapModel(imageName, token, size, modelClient))
@@ -117,6 +119,30 @@ class ImageBindingInjectAdapter @Inject constructor(
             // Returning true keeps Glide's default error handling off the target. The ic_error
             // drawable is shown instead.
             loadNoImgPlaceholder(view, target, isFirstResource)
+            return true
+        }
+
+        override fun onResourceReady(
+            resource: Drawable,
+            model: Any,
+            target: com.bumptech.glide.request.target.Target<Drawable>,
+            dataSource: DataSource,
+            isFirstResource: Boolean
+        ): Boolean {
+            loadImageIntoTarget(imageName, view, target, resource, isFirstResource)
+            return true
+        }
+    }
+
+    private fun getPrimaryRequestListener(imageName: String, view: ImageView): RequestListener<Drawable>
+        = object : RequestListener<Drawable> {
+        override fun onLoadFailed(
+            e: GlideException?,
+            model: Any?,
+            target: Target<Drawable>,
+            isFirstResource: Boolean
+        ): Boolean {
+            // The error() request that follows sets the view.
             return true
         }
 
