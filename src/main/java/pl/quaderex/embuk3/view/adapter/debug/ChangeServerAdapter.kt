@@ -58,7 +58,7 @@ class ChangeServerAdapter @Inject constructor() : RecyclerView.Adapter<ChangeSer
                     return
                 }
 
-                // The app restarts only on completion. onNext and onError do nothing.
+                // The app restarts only on completion. onNext does nothing and onError only logs.
                 setupManuallyServerUC2.execute(object : DisposableObserver<Any>() {
                     override fun onComplete() {
                         restartApp()
@@ -69,7 +69,7 @@ class ChangeServerAdapter @Inject constructor() : RecyclerView.Adapter<ChangeSer
                     }
 
                     override fun onError(e: Throwable) {
-
+                        Timber.e(e, "Server setup failed for %s", selectedName)
                     }
                 }, selectedName)
             }
