@@ -64,7 +64,7 @@ class FavoritesArticleAdapter @Inject constructor(): ListAdapter<UserFavouriteAr
         companion object {
             fun from(parent: ViewGroup): HolderFavorites {
                 return HolderFavorites(
-                    FavoritesArticleRowBinding.inflate(LayoutInflater.from(parent.context))
+                    FavoritesArticleRowBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 )
             }
         }
