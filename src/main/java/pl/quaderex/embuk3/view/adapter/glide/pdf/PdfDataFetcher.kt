@@ -28,8 +28,12 @@ class PdfDataFetcher(val model: PdfToBitmapBindingAdapterInput) :
             withContext(Dispatchers.IO) {
                 // The shared renderer can only render one page at a time
                 model.mutex!!.withLock {
-                    val bitmap = getBitmap(model)
-                    callback.onDataReady(bitmap)
+                    try {
+                        val bitmap = getBitmap(model)
+                        callback.onDataReady(bitmap)
+                    } catch (e: Exception) {
+                        callback.onLoadFailed(e)
+                    }
                 }
             }
         }
@@ -39,13 +43,16 @@ class PdfDataFetcher(val model: PdfToBitmapBindingAdapterInput) :
         val pdfRenderer = input.pdfRenderer
         val position = input.position
         val page = pdfRenderer.openPage(position)
-        // ARGB_4444 takes two bytes per pixel, so a 1000x1400 page needs 2,800,000 bytes.
-        val bitmap = Bitmap.createBitmap(input.width, input.height, Bitmap.Config.ARGB_4444)
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-        // PdfRenderer allows only one open page, so the page must be closed before the next fetch
-        // opens another.
-        page.close()
-        return bitmap
+        try {
+            // ARGB_8888 takes four bytes per pixel, so a 1000x1400 page needs 5,600,000 bytes.
+            val bitmap = Bitmap.createBitmap(input.width, input.height, Bitmap.Config.ARGB_8888)
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+            return bitmap
+        } finally {
+            // PdfRenderer allows only one open page, so the page must be closed before the next fetch
+            // opens another.
+            page.close()
+        }
     }
 
     override fun cleanup() {}
