@@ -43,6 +43,7 @@ import pl.quaderex.embuk3.view.adapter.glide.pdf.PdfToBitmapBindingAdapterInput
 import pl.quaderex.embuk3.view.utils.getMaxScale
 
 import kotlin.math.abs
+import timber.log.Timber
 
 /**
  * Pager adapter that renders each PDF page through Glide and turns taps on page areas into clicks.
@@ -113,8 +114,10 @@ class PdfReaderPagerAdapter @Inject constructor() : PagerAdapter() {
                     target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
-                    // Returning true consumes the failure, so the target gets no callback and the
-                    // progress bar stays visible.
+                    // Returning true consumes the failure, so the target gets no callback; the
+                    // failure is logged and the progress bar is hidden here instead.
+                    Timber.e(e, "Failed to render page $position")
+                    binding.progressBar.hide()
                     return true
                 }
 
