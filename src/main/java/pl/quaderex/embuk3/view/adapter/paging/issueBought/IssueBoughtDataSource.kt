@@ -47,13 +47,11 @@ class IssueBoughtDataSource(
         scope.launch {
             withContext(Dispatchers.IO) {
                 val nextPageIssueList = getUserIssuesUC.get(titleId, params.key.toInt())
-                // Only full pages are delivered. A page at key 10 gives next key 20.
-                if (nextPageIssueList.size >= ISSUE_BOUGHT_PACK) {
-                    callback.onResult(
-                        nextPageIssueList,
-                        params.key + ISSUE_BOUGHT_PACK
-                    )
-                }
+                // A full page at key 10 gives next key 20; a partial page ends the list.
+                callback.onResult(
+                    nextPageIssueList,
+                    if (nextPageIssueList.size >= ISSUE_BOUGHT_PACK) params.key + ISSUE_BOUGHT_PACK else null
+                )
             }
         }
     }
