@@ -11,6 +11,7 @@ import pl.quaderex.embuk3.view.model.issue.IssueItem
 class PagedIssueBought @Inject constructor() {
     companion object {
         private const val LOAD_SIZE = 10
+        private val FETCH_EXECUTOR = Executors.newFixedThreadPool(5)
     }
 
     @Inject
@@ -29,10 +30,8 @@ class PagedIssueBought @Inject constructor() {
             .setPrefetchDistance(2)
             .build()
 
-        val executor = Executors.newFixedThreadPool(5)
-
         return LivePagedListBuilder(issueBoughtFactory, config)
-            .setFetchExecutor(executor)
+            .setFetchExecutor(FETCH_EXECUTOR)
             .build()
     }
 }
