@@ -17,6 +17,7 @@ class IssuesPagedSource @Inject constructor(
 
     companion object {
         private const val LOAD_SIZE = 10
+        private val threadsFetchExecutor = Executors.newFixedThreadPool(5)
     }
 
     /**
@@ -33,8 +34,6 @@ class IssuesPagedSource @Inject constructor(
             // 10 * 2 / 5 is 4 in integer arithmetic.
             setPrefetchDistance(LOAD_SIZE * 2 / 5)
         }.build()
-
-        val threadsFetchExecutor = Executors.newFixedThreadPool(5)
 
         liveData = LivePagedListBuilder(dataSourceFactory, config)
             .setFetchExecutor(threadsFetchExecutor)
