@@ -64,6 +64,7 @@ class MediaSearchDataSource @Inject constructor(): PageKeyedDataSource<Long, Med
                     }
 
                     override fun onError(e: Throwable) {
+                        Timber.e(e, "loadInitial failed : phrase $phrase")
                         isLoading.postValue(Event(false))
                     }
                 },
@@ -98,6 +99,7 @@ class MediaSearchDataSource @Inject constructor(): PageKeyedDataSource<Long, Med
                     }
 
                     override fun onError(e: Throwable) {
+                        Timber.e(e, "loadAfter failed : phrase $phrase key ${params.key}")
                         isLoading.postValue(Event(false))
                     }
                 },
