@@ -15,6 +15,10 @@ class PagedMediaSearch @Inject constructor() {
     @Inject
     internal lateinit var mediaSearchFactory: MediaSearchFactory
 
+    companion object {
+        private val executor = Executors.newFixedThreadPool(5)
+    }
+
     fun getData(phrase: String): LiveData<PagedList<MediaSearchRowModel>> {
 
         // Prefetch distance 4 requests the next page once the list is within four items of its
@@ -24,8 +28,6 @@ class PagedMediaSearch @Inject constructor() {
             .setPageSize(MediaSearchDataSource.MEDIA_SEARCH_PACK * 2)
             .setPrefetchDistance(4)
             .build()
-
-        val executor = Executors.newFixedThreadPool(5)
 
         // Set before building, so the data source created on first observation searches this
         // phrase.
