@@ -53,7 +53,7 @@ class BookletAdapter(val clickListener: BookletClickListener
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
         if (payloads.isNotEmpty()) {
-            val bundle: Bundle = payloads[0] as Bundle
+            val bundle: Bundle = payloads.last() as Bundle
             if (bundle.containsKey(PROGRESS_KEY)) {
                 val progress = bundle.getInt(PROGRESS_KEY)
                 (holder as BookletViewHolder).bindProgressUpdate(progress)
