@@ -72,7 +72,7 @@ class ContactsAdapter @Inject constructor() : ListAdapter<ContactModel, Recycler
         companion object {
             fun from(parent: ViewGroup): ContactHolder {
                 val layoutInflater = LayoutInflater.from(parent.context)
-                val binding = ContactRowBinding.inflate(layoutInflater)
+                val binding = ContactRowBinding.inflate(layoutInflater, parent, false)
                 return ContactHolder(binding)
             }
         }
