@@ -104,11 +104,11 @@ class DatePicker @JvmOverloads constructor(
     }
 
     /**
-     * limit is a zero-based index: limit 3 yields the first four names (0 to 3). A limit of 0
-     * returns the whole array.
+     * limit is a zero-based index: limit 3 yields the first four names (0 to 3). A negative
+     * limit returns the whole array.
      */
-    private fun getMonths(limit: Int = 0): List<String> {
-        return if (limit != 0) resources.getStringArray(R.array.string_array_months).toList()
+    private fun getMonths(limit: Int = -1): List<String> {
+        return if (limit >= 0) resources.getStringArray(R.array.string_array_months).toList()
             .subList(0, limit + 1)
         else resources.getStringArray(R.array.string_array_months).toList()
     }
