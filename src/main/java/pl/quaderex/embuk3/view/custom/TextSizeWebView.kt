@@ -107,15 +107,19 @@ class TextSizeWebView @JvmOverloads constructor(context: Context,
 
             // Play and stop both fire the same onReadBtnClick, so listeners must track the reading
             // state themselves.
-            for (onReadBtnClickListener in onReadBtnClickListeners ){
-                onReadBtnClickListener.onReadBtnClick()
+            post {
+                for (onReadBtnClickListener in onReadBtnClickListeners ){
+                    onReadBtnClickListener.onReadBtnClick()
+                }
             }
         }
 
         @JavascriptInterface
         fun stopReading() {
-            for (onReadBtnClickListener in onReadBtnClickListeners ){
-                onReadBtnClickListener.onReadBtnClick()
+            post {
+                for (onReadBtnClickListener in onReadBtnClickListeners ){
+                    onReadBtnClickListener.onReadBtnClick()
+                }
             }
         }
     }
