@@ -1,5 +1,6 @@
 package pl.quaderex.embuk3.view.fragments.about
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -92,7 +93,11 @@ class AboutAppFragment @Inject constructor() : BaseFragment() {
             // NO_HISTORY keeps the PDF viewer off the back stack once the user leaves it.
             flags = Intent.FLAG_ACTIVITY_NO_HISTORY
         }
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No installed app can display PDF documents.
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
