@@ -70,8 +70,8 @@ class BookletsFragment @Inject constructor() : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_booklets, container, false)
-        // Lets the layout's LiveData bindings to vm update while this fragment is active.
-        binding.lifecycleOwner = this
+        // Lets the layout's LiveData bindings to vm update while this fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = viewModel
 
         return binding.root
