@@ -103,12 +103,12 @@ class IssuesParentFragment @Inject constructor(
                 )
                 // These tab indexes mirror setupFragments: [all, downloaded], or [all, bought,
                 // downloaded] when bought items are shown.
-                if (!showBoughtItems) {
+                if (resources.getBoolean(R.bool.show_issues_tab_bar) && !showBoughtItems) {
                     container.addRectangleTarget(
                         tabLayout[1],
                         getString(R.string.tutorial_issues_downloaded)
                     )
-                } else {
+                } else if (resources.getBoolean(R.bool.show_issues_tab_bar)) {
                     container.addRectangleTarget(
                         tabLayout[1],
                         getString(R.string.tutorial_issues_purchased)
