@@ -56,7 +56,7 @@ class LoginFragment : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login, container, false)
         // Lets the layout's bindings follow LiveData from loginVM.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         setInterfaceEventListeners()
         (requireActivity() as MainDrawerActivity).lockDrawer(true)
