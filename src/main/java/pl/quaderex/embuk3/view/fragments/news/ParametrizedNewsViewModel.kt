@@ -77,6 +77,7 @@ class ParametrizedNewsViewModel @Inject constructor(
                     _loadingInProgress.postValue(false)
                 } catch (e : IOException) {
                     // loading errors are ignored
+                    _loadingInProgress.postValue(false)
                 }
             }
         }
