@@ -58,6 +58,7 @@ class NewsReaderViewModel(
                     }
                 } catch (e: IOException) {
                     Timber.e(e, "init ${e.message}")
+                    _news.postValue(listOf())
                 } catch (e: HttpException) {
                     Timber.e(e, "init ${e.message}")
                     _news.postValue(listOf())
