@@ -23,7 +23,11 @@ import com.github.clans.fab.FloatingActionMenu
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.data.models.metadata.PdfModel
@@ -61,6 +65,9 @@ class PdfReaderFragment @Inject constructor(): BaseFragment() {
 
     private lateinit var thumbnailAdapter: PdfThumbnailAdapter
     internal lateinit var binding: FragmentPdfReaderBinding
+
+    private var pdfRenderer: PdfRenderer? = null
+    private var pdfMutex: Mutex? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pdf_reader, container, false)
@@ -126,8 +133,12 @@ class PdfReaderFragment @Inject constructor(): BaseFragment() {
                     // The pager and the thumbnail list share one renderer, and PdfRenderer allows
                     // only one open page at a time. The single mutex passed to both is what
                     // serialises their page rendering.
+                    // The renderer owns the descriptor and closes it with itself.
+                    closePdfRenderer()
                     val renderer = PdfRenderer(fileDescriptor)
                     val mutex = Mutex()
+                    pdfRenderer = renderer
+                    pdfMutex = mutex
 
                     setupPagger(renderer, mutex, pdfModel)
                     setupPdfThumbnailRv(renderer, mutex)
@@ -211,6 +222,20 @@ class PdfReaderFragment @Inject constructor(): BaseFragment() {
 
         // indicate that this Fragment has its own menu options
         setHasOptionsMenu(true)
+    }
+
+    override fun onDestroyView() {
+        closePdfRenderer()
+        super.onDestroyView()
+    }
+
+    /** Closes the renderer once no page of it renders: page loads hold its mutex. */
+    private fun closePdfRenderer() {
+        val renderer = pdfRenderer ?: return
+        val mutex = pdfMutex ?: return
+        pdfRenderer = null
+        pdfMutex = null
+        CoroutineScope(Dispatchers.IO).launch { mutex.withLock { renderer.close() } }
     }
 
     private fun setupPagger(pdfRender: PdfRenderer, mutex: Mutex, pdfModel: PdfModel){
