@@ -80,7 +80,7 @@ class SimpleReaderFragment @Inject constructor() : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_simple_reader, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -111,7 +111,7 @@ class SimpleReaderFragment @Inject constructor() : BaseFragment() {
         // "ISSUE_BOUGHT" key. Only a true value reloads the article, so a false or missing result
         // leaves the current content as it is.
         currentBackStackEntry?.savedStateHandle?.getLiveData<Boolean>("ISSUE_BOUGHT")?.observe(
-            currentBackStackEntry,
+            viewLifecycleOwner,
             androidx.lifecycle.Observer<Boolean> { havePurchased ->
                 if (havePurchased == true) {
                     viewModel.reloadArticle()
