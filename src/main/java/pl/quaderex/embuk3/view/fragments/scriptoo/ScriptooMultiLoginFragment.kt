@@ -128,7 +128,11 @@ class ScriptooMultiLoginFragment @Inject constructor() : BaseFragment() {
         binding.openAppButton.setOnClickListener {
             // The publisher id text must parse as an Int. The user and password values are passed
             // as typed.
-            postScriptooApsUC(publisherId.value!!.toInt(), user.value!!, password.value!!)
+            try {
+                postScriptooApsUC(publisherId.value!!.toInt(), user.value!!, password.value!!)
+            } catch (e: NumberFormatException) {
+                toastUtils.showErrorEmpty(R.string.publisher_id_hint)
+            }
         }
 
         setupVisibilityPasswordBtn(binding.showPasswordVisibilityButton, binding.loginPassword)
@@ -171,7 +175,9 @@ class ScriptooMultiLoginFragment @Inject constructor() : BaseFragment() {
                 }
 
                 override fun onError(e: Throwable) {
-
+                    toastUtils.showErrorThrowable(e)
+                    activity.reCr8Dagger()
+                    activity.startSync()
                 }
 
                 override fun onNext(t: Unit) {
