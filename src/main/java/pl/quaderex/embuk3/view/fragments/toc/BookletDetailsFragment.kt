@@ -78,9 +78,10 @@ class BookletDetailsFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun setupLiveDataObservers() {
-        // Each change to booklets rebuilds the options menu, so showPdfOption is checked again
+        // Each change to booklets or the issue rebuilds the options menu, so showPdfOption is checked again
         // once the data arrives. Until then the menu stays empty.
         viewModel.booklets.observe(viewLifecycleOwner, Observer { requireActivity().invalidateOptionsMenu() })
+        viewModel.issueItem.observe(viewLifecycleOwner, Observer { requireActivity().invalidateOptionsMenu() })
 
         viewModel.showNoNetworkErrorMsg.observe(viewLifecycleOwner, EventObserver {
             toastUtils.show(R.string.no_internet_connection)
