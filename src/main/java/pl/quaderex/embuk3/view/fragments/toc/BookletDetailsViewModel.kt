@@ -158,12 +158,15 @@ class BookletDetailsViewModel @Inject constructor(
         issueItem.addSource(getUserIssuesLiveData(issueId)) { issueItem.value = it ?: IssueItem() }
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val model = getBookletDetailsModelUC.getModel(issueId, bookletId)
-                // postValue is used because this runs on the IO dispatcher. Both posts run only
-                // when getModel returns; if it throws, the exception goes to exceptionHandler and
-                // neither post runs.
-                _bookletDetailsModel.postValue(model)
-                _isLoading.postValue(false)
+                try {
+                    val model = getBookletDetailsModelUC.getModel(issueId, bookletId)
+                    // postValue is used because this runs on the IO dispatcher. The model is posted
+                    // only when getModel returns; if it throws, the exception goes to
+                    // exceptionHandler, and the loading flag is cleared either way.
+                    _bookletDetailsModel.postValue(model)
+                } finally {
+                    _isLoading.postValue(false)
+                }
             }
         }
     }
