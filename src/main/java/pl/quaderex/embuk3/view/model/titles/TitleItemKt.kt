@@ -11,7 +11,7 @@ import pl.quaderex.embuk3.data.models.metadata.TitleModel
  */
 fun List<TitleModel>.fromDbModel(): List<TitleItem> {
     return this.map { titleModel ->
-        val imageName = "${titleModel.toString()}.modifiedDate+${titleModel.toString()}.id"
+        val imageName = titleModel.imageName
         TitleItem(
             titleId = titleModel.id,
             name = titleModel.name,
