@@ -133,7 +133,7 @@ fun getColumnNumber(context: Context, level: LEVEL): Int {
             LEVEL.TITLE -> context.resources.getInteger(R.integer.library_column_number_titles_tablet)
             LEVEL.ISSUE -> context.resources.getInteger(R.integer.library_column_number_issues_tablet)
             LEVEL.BOOKLET -> context.resources.getInteger(R.integer.library_column_number_booklets_tablet)
-            LEVEL.TOC -> context.resources.getInteger(R.integer.library_column_number_booklets_tablet)
+            LEVEL.TOC -> context.resources.getInteger(R.integer.library_column_number_toc_tablet)
         }
     } else {
         when (level) {
@@ -141,7 +141,7 @@ fun getColumnNumber(context: Context, level: LEVEL): Int {
             LEVEL.TITLE -> context.resources.getInteger(R.integer.library_column_number_titles_phone)
             LEVEL.ISSUE -> context.resources.getInteger(R.integer.library_column_number_issues_phone)
             LEVEL.BOOKLET -> context.resources.getInteger(R.integer.library_column_number_booklets_phone)
-            LEVEL.TOC -> context.resources.getInteger(R.integer.library_column_number_booklets_phone)
+            LEVEL.TOC -> context.resources.getInteger(R.integer.library_column_number_toc_phone)
         }
 
     }
