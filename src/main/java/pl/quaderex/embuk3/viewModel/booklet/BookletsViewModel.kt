@@ -40,6 +40,9 @@ class BookletsViewModel @Inject constructor(
 ) : BaseViewModel(), DownloadProgressListener {
 
     private var _issueId = -1
+    private var issueSource: LiveData<IssueItem>? = null
+    private var bookletsSource: LiveData<List<BookletItem>>? = null
+    private var userIssuesBookletsSource: LiveData<List<BookletItem>>? = null
 
     val booklets = MediatorLiveData<List<BookletItem>>()
     val issueItem = MediatorLiveData<IssueItem>()
@@ -100,7 +103,12 @@ class BookletsViewModel @Inject constructor(
             _isLoading.value = true
             _isIssueLoading.value = true
 
-            issueItem.addSource(getUserIssuesLiveData(issueId)) {
+            issueSource?.let { issueItem.removeSource(it) }
+            bookletsSource?.let { booklets.removeSource(it) }
+            userIssuesBookletsSource?.let { booklets.removeSource(it) }
+            booklets.removeSource(_progress)
+
+            issueItem.addSource(getUserIssuesLiveData(issueId).also { issueSource = it }) {
                 this.issueItem.value = it ?: IssueItem()
             }
 
@@ -111,7 +119,7 @@ class BookletsViewModel @Inject constructor(
                 // emitted.
                 _isLoading.postValue(true)
                 bookletLiveData(issueId)
-            }) {
+            }.also { bookletsSource = it }) {
                 booklets.value = it ?: listOf()
             }
             // Each progress pair patches the current list, so download progress shows without
@@ -125,7 +133,7 @@ class BookletsViewModel @Inject constructor(
             booklets.addSource(Transformations.switchMap(getUserIssues.get()) {
                 _isLoading.postValue(true)
                 bookletLiveData(issueId)
-            }) {
+            }.also { userIssuesBookletsSource = it }) {
                 booklets.value = it ?: listOf()
             }
 
