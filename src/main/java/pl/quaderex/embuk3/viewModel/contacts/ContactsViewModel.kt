@@ -99,10 +99,10 @@ class ContactsViewModel  @Inject constructor(
         if (list != null) {
             val newData = list.filter {
                 var isFiltered = true
-                // name and surname are used as regular expressions, not literal text.
-                if (!name.isNullOrEmpty()) isFiltered = it.fname?.contains(Regex(name)) ?: false
+                // name and surname are matched as literal text, not as regular expressions.
+                if (!name.isNullOrEmpty()) isFiltered = it.fname?.contains(Regex.fromLiteral(name)) ?: false
                 if (isFiltered && !surname.isNullOrEmpty()) isFiltered = it.lname?.contains(
-                    Regex(surname)
+                    Regex.fromLiteral(surname)
                 ) ?: false
                 // The phone matches as a prefix of komorka as stored, or of telefon with
                 // whitespace removed, e.g. "12" matches telefon "12 345".
