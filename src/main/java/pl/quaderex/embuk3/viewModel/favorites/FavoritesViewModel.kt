@@ -3,6 +3,7 @@ package pl.quaderex.embuk3.viewModel.favorites
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import java.io.IOException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -49,12 +50,15 @@ class FavoritesViewModel @Inject constructor(
     private val viewModelJob = SupervisorJob()
 
     /**
-     * Only UnknownHostException produces a message; any other uncaught exception from a coroutine
-     * in this scope ends up here and is dropped without notice.
+     * Network, timeout and server failures produce a message; any other uncaught exception from a
+     * coroutine in this scope ends up here and is dropped without notice.
      */
     private val exceptionHandler = CoroutineExceptionHandler { _, ex ->
         when (ex) {
             is UnknownHostException -> {
+                _showNoNetworkErrorMsg.postValue(Event(Unit))
+            }
+            is IOException, is HttpException -> {
                 _showNoNetworkErrorMsg.postValue(Event(Unit))
             }
         }
@@ -162,9 +166,12 @@ class FavoritesViewModel @Inject constructor(
     fun onSyncRequested() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                syncFavorites()
-                // Syncing first means the reload reads the updated local favorites.
-                loadFavorites()
+                try {
+                    syncFavorites()
+                } finally {
+                    // Syncing first means the reload reads the updated local favorites.
+                    loadFavorites()
+                }
             }
         }
     }
