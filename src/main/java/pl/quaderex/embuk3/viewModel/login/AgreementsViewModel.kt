@@ -66,9 +66,9 @@ class AgreementsViewModel(
                     return@map it
                 }
             }?.let {
-                // The new list is posted before saving, so the toggle shows even if setAgreements
+                // The new list is set before saving, so the toggle shows even if setAgreements
                 // then throws.
-                _agreements.postValue(it)
+                _agreements.value = it
                 setPublisherAgreementsUC.setAgreements(it)
             }
         }
