@@ -2,6 +2,7 @@ package pl.quaderex.embuk3.usecase.usersAndAccess
 
 import android.webkit.URLUtil
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import pl.quaderex.embuk3.data.api.ModelClient
 import pl.quaderex.embuk3.data.config.Config
 import pl.quaderex.embuk3.data.models.appInfo.LINKS
@@ -26,6 +27,8 @@ class ResetPasswordUC @Inject constructor(
         try {
             api.userPasswordResetAsync(configuration.applicationId, userName, configuration.passwordResetUrl)
             return Result.Success("")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             return Result.Failure(getNetworkErrorCode(e))
         }

@@ -1,6 +1,7 @@
 package pl.quaderex.embuk3.usecase.usersAndAccess
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 import pl.quaderex.embuk3.data.api.ModelClient
 import pl.quaderex.embuk3.data.api.interceptor.BearerAuthInterceptor
@@ -30,11 +31,19 @@ class UserLogout2UC @Inject constructor(
                     // The interceptor is updated as well as storage so that requests made from
                     // here on carry the anonymous token.
                     authInterceptor.setAuthorizationToken(it.authorizationToken)
-                    syncAccessesUC.sync()
+                    try {
+                        syncAccessesUC.sync()
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // A failed access sync does not undo the completed logout
+                    }
                     Result.Success(Any())
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
-                // Any failure here, including from the access sync, is reported as a login error.
+                // A failure before the logout completes is reported as a login error.
                 statisticsManager.sendLogin(StatisticsManager.Result.ERROR)
                 Result.Failure(getNetworkErrorCode(t))
             }
