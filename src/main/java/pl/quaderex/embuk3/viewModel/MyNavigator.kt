@@ -307,9 +307,11 @@ class MyNavigator @Inject constructor(val activity: AppCompatActivity,
             }
             MenuAction.Issues -> {
                 statisticsManager.sendMenuLibrarySelectedEvent()
-                // The issue number is parsed without a catch, so a non-numeric value throws
-                // NumberFormatException out of this call.
-                navToIssues(MenuAction.getIssueNum(action).toInt())
+                try {
+                    navToIssues(MenuAction.getIssueNum(action).toInt())
+                } catch (e: NumberFormatException) {
+                    statisticsManager.sendError(e)
+                }
             }
             MenuAction.Titles -> {
                 statisticsManager.sendMenuLibrarySelectedEvent()
