@@ -54,7 +54,7 @@ class IssueFragmentDownloaded @Inject constructor(): TitledFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_issue_downloaded, container, false)
         // Without a lifecycle owner the layout's LiveData bindings would not update.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -56,7 +56,7 @@ class RegisterFragment @Inject constructor() : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register, container, false)
 
         // Associate LifecycleOwner for observing LiveData
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Runs before injection, which is fine because the click listeners read viewModel only
         // when tapped, after onViewCreated has injected the fields.

@@ -65,7 +65,7 @@ class SearchFragment @Inject constructor() : BaseFragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search, container, false)
         // Needed so LiveData used in the layout's binding expressions updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         setupToolbar()
         return binding.root
     }
