@@ -14,9 +14,7 @@ class CapitalLetterRowHolder(val binding: CapitalLetterRowBinding) :
     companion object {
         fun fromParent(parent: ViewGroup): CapitalLetterRowHolder {
             val inflater = LayoutInflater.from(parent.context)
-            // No parent is passed, so root layout_ attributes are not resolved against the
-            // RecyclerView.
-            val binding = CapitalLetterRowBinding.inflate(inflater)
+            val binding = CapitalLetterRowBinding.inflate(inflater, parent, false)
 
             return CapitalLetterRowHolder(binding)
         }
