@@ -3,6 +3,7 @@ package pl.quaderex.embuk3.view.fragments.news
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import java.io.IOException
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -35,7 +36,11 @@ class NewsViewModel @Inject constructor(
             // Results are posted with postValue because this block runs on an IO thread. The list
             // is posted before the loading flag is cleared.
             withContext(Dispatchers.IO) {
-                _news.postValue(getNewsUC.getNewsList())
+                try {
+                    _news.postValue(getNewsUC.getNewsList())
+                } catch (e : IOException) {
+                    // loading errors are ignored
+                }
                 _loadingInProgress.postValue(false)
             }
         }
