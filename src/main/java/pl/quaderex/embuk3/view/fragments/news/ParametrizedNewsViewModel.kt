@@ -63,10 +63,10 @@ class ParametrizedNewsViewModel @Inject constructor(
                         _news.postValue(mutableResult)
 
                         _categoryName.postValue(mutableResult[0].newsCategoryName)
-                        // An empty color string falls back to DEFAULT_COLOR_STR, so parseColor
-                        // never receives "".
-                        _categoryColor.postValue(Color.parseColor(
-                            if (mutableResult[0].newsCategoryColor.isNotEmpty()) mutableResult[0].newsCategoryColor else DEFAULT_COLOR_STR))
+                        // An empty or unparsable color string falls back to DEFAULT_COLOR_STR.
+                        _categoryColor.postValue(runCatching { Color.parseColor(
+                            if (mutableResult[0].newsCategoryColor.isNotEmpty()) mutableResult[0].newsCategoryColor else DEFAULT_COLOR_STR) }
+                            .getOrElse { Color.parseColor(DEFAULT_COLOR_STR) })
                     } else {
                         // Fewer than two rows clears the list and the name, but categoryColor
                         // keeps its previous value.
