@@ -38,9 +38,10 @@ class SyncLatestIssueForCategoriesUC @Inject constructor() {
     }
 
     suspend fun syncCategories() {
-        // The table is cleared before fetching, so a failed request leaves no categories stored.
-        database.titleCategoryDao().deleteAllItems()
+        // The table is cleared only once the categories have been fetched, so a failed request
+        // keeps the stored ones.
         val items: TitleCategoriesModelResponse = modelClient.getTitleCategoriesSuspend()
+        database.titleCategoryDao().deleteAllItems()
         database.titleCategoryDao().insertItems(items.rows)
     }
 }
