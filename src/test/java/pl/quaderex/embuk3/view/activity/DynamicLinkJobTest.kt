@@ -37,6 +37,16 @@ class DynamicLinkJobTest {
         assertTrue(loadedHtml().any { it.contains("City council approves new tram line") })
     }
 
+    @Test
+    fun linkWithoutAnArticleStartsTheHomeScreen() {
+        StubServer.start()
+        AppDriver.prepareHost()
+        Robolectric.buildActivity(SplashActivity::class.java, AppDriver.linkIntent("http://127.0.0.1:8765/www/1101")).setup()
+        val nav = AppDriver.startedHome().findNavController(R.id.nav_host_fragment)
+        AppDriver.tap(AppDriver.find(idName = "skip_button"))
+        assertEquals(R.id.newsFragment, nav.currentDestination!!.id)
+    }
+
     /** The pages that the shown web views were given. */
     private fun loadedHtml(): List<String> = AppDriver.visibleViews().filterIsInstance<android.webkit.WebView>()
         .map { shadowOf(it).lastLoadDataWithBaseURL?.data.orEmpty() }

@@ -65,8 +65,10 @@ class MenuJobsTest {
         AppDriver.settle()
         assertEquals(R.id.bookletsFragment, nav.currentDestination!!.id)
         assertEquals(1101, nav.currentBackStackEntry!!.arguments!!.getInt("issueId"))
-        // a list id that is no number, and an action the app does not know: nothing happens
+        // a list or issue id that is no number, a bare prefix, and an action the app does not know: nothing happens
         home.navDrawerMenu("ParametrizedList/top")
+        home.navDrawerMenu("Issues/latest")
+        home.navDrawerMenu("Library")
         home.navDrawerMenu("Weather")
         AppDriver.settle()
         assertEquals(R.id.bookletsFragment, nav.currentDestination!!.id)

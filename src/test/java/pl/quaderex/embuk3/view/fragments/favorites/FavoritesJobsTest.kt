@@ -101,6 +101,9 @@ class FavoritesJobsTest {
         assertEquals(rows(screen).toSet(), rowNames(screen.binding.rv).toSet())
         val stored = offMain { ScreenSteps.graph(home).myDatabase().userFavouriteArticleModelDao().selectAllItemsNormal() }
         assertEquals(setOf(110111, 130111), stored.map { it.articleId }.toSet())
+        // each row's weekday is that of its issue's date (a Friday and a Sunday)
+        val weekday = java.text.SimpleDateFormat("EEEE", java.util.Locale.getDefault())
+        assertTrue(stored.all { it.dayOfTheWeekArticles.trim() == weekday.format(java.util.Date(it.issuePublicationDate)) })
 
         // a booklet not downloaded: the article opens in the online reader
         AppDriver.tap(AppDriver.find(text = "City council approves new tram line"))

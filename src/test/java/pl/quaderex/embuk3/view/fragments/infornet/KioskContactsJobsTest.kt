@@ -148,6 +148,9 @@ class KioskContactsJobsTest {
         assertTrue(AppDriver.idleUntil(10_000) { names(form.binding.firstNameInput).isNotEmpty() })
         AppDriver.type(form.binding.firstNameInput, "Xyz")
         assertEquals(home.getString(R.string.empy_list), ShadowToast.getTextOfLatestToast())
+        // a bracket is matched as the character it is
+        AppDriver.type(form.binding.firstNameInput, "Anna (")
+        assertEquals(emptyList<String>(), names(form.binding.firstNameInput))
     }
 
     private fun names(input: android.widget.AutoCompleteTextView): List<String> =

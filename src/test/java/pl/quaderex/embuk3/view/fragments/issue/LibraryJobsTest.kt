@@ -64,6 +64,8 @@ class LibraryJobsTest {
         var list = ((ScreenSteps.shownFragment(home) as TitlesFragment).binding.rv.adapter as TitlesAdapter).currentList
         assertEquals(listOf(11, 12, 13), list.map { it.titleId })
         assertTrue(list.all { it.type == TitleItemType.Item })
+        // each title's cover is read from the file that the sync stored
+        assertTrue(list.all { java.io.File(home.filesDir, it.imageName).exists() })
 
         // a subscriber of Tech Monthly sees it under "my titles", the others below
         ScreenSteps.logIn(home, "subscriber@example.com", "sub123")

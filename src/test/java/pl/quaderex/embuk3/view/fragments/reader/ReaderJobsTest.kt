@@ -110,6 +110,10 @@ class ReaderJobsTest {
         assertEquals(home.getString(R.string.failed_to_download), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertFalse(graph.downloadManager().isDownloadInProgress())
         assertTrue(offMain { runBlocking { db.bookletDao().selectBookletById(11021) } }.none { it.isDownloaded })
+        // a booklet the server does not know: the download ends as failed, and another can start
+        graph.downloadManager().downloadBooklet(99999)
+        AppDriver.settle(3_000)
+        assertFalse(graph.downloadManager().isDownloadInProgress())
     }
 
     @Test

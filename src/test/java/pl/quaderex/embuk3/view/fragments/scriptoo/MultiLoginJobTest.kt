@@ -59,6 +59,12 @@ class MultiLoginJobTest {
     @Test
     fun j39_aWrongPasswordIsReportedAndTheAppCanBeOpenedWithoutLogin() {
         val (splash, screen) = splashWithMultiLogin()
+        // no publisher number: the field is asked for
+        logIn(screen, "", "demo@example.com", "demo123")
+        AppDriver.idleUntil(1_000) { false }
+        assertEquals(String.format(splash.getString(R.string.input_error), splash.getString(R.string.publisher_id_hint)), ShadowToast.getTextOfLatestToast())
+        screen.binding.backButton.performClick()
+        AppDriver.idleUntil(1_500) { false }
         logIn(screen, "1", "demo@example.com", "wrong")
         val message = splash.getString(R.string.invalid_login_or_password)
         assertTrue(AppDriver.idleUntil(5_000) { ShadowToast.getTextOfLatestToast() == message })
