@@ -28,16 +28,16 @@ abstract class UseCase<Out, In> {
      * @param observer [DisposableObserver] which will be listening to the observable build
      */
     fun execute(observer: DisposableObserver<Out>, input: In) {
-        cr8Observable(observer, input)
+        createAndSubscribe(observer, input)
     }
 
     fun execute(input: In) {
         // The default observer only logs, so errors never reach the caller.
-        cr8Observable(getSimpleObservable(), input)
+        createAndSubscribe(getSimpleObservable(), input)
 
     }
 
-    private fun cr8Observable(observer: DisposableObserver<Out>, input: In) {
+    private fun createAndSubscribe(observer: DisposableObserver<Out>, input: In) {
         var start = System.nanoTime()
         Preconditions.checkNotNull(observer)
         val useCaseObservable = this

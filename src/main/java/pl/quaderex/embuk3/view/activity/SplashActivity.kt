@@ -128,7 +128,7 @@ class SplashActivity : BaseActivity() {
                     override fun onComplete() {
                         // In the scriptoo flavor sync starts only after the publisher clear
                         // completes; on error nothing further is started.
-                        reCr8Dagger()
+                        recreateDagger()
                         startSync()
                     }
                 }
@@ -232,11 +232,11 @@ class SplashActivity : BaseActivity() {
                 override fun onError(e: Throwable) {
                     // A bearer sync failure still continues to the in-splash sync, same as
                     // success.
-                    reCr8()
+                    recreateDaggerAndSync()
                 }
 
                 override fun onComplete() {
-                    reCr8()
+                    recreateDaggerAndSync()
                 }
             }
         )
@@ -252,10 +252,10 @@ class SplashActivity : BaseActivity() {
         navController.navigate(R.id.action_to_scriptooMultiLoginFragment)
     }
 
-    fun reCr8() {
+    fun recreateDaggerAndSync() {
         // The Dagger graph is rebuilt before syncInSplash is read, so the factory's freshly
         // injected dependencies are used.
-        reCr8Dagger()
+        recreateDagger()
         splashViewModelFactory.syncInSplash.syncStart(
             object : DisposableObserver<Any>() {
                 override fun onNext(t: Any) {
@@ -273,14 +273,14 @@ class SplashActivity : BaseActivity() {
     }
 
     // Rebuilds the Dagger graph and re-injects this activity and its view model
-    fun reCr8Dagger() {
+    fun recreateDagger() {
         (application as BaseApplication).setupDagger()
         setupInject()
         activityComponent.inject(this)
-        reCr8ViewModel()
+        updateViewModelFactory()
     }
 
-    fun reCr8ViewModel() {
+    fun updateViewModelFactory() {
         // The view model instance is kept across re-injection, so it is pointed at the newly
         // injected factory.
         splashViewModel.splashViewModelFactory = splashViewModelFactory

@@ -165,18 +165,18 @@ class ScriptooMultiLoginFragment @Inject constructor() : BaseFragment() {
             activity.splashViewModelFactory.syncInSplash.disposeAll()
             scriptooReInsertDataForSyncWithPublisherUC.execute(object : DisposableObserver<Unit>(){
                 // Runs only after the re-insert completes. The flags are cleared, splash is shown,
-                // reCr8Dagger runs, then sync starts.
+                // recreateDagger runs, then sync starts.
                 override fun onComplete() {
                     activity.syncDataDone = false
                     activity.scriptooViewHere = false
                     activity.navController.navigate(R.id.action_to_splashFragment)
-                    activity.reCr8Dagger()
+                    activity.recreateDagger()
                     activity.startSync()
                 }
 
                 override fun onError(e: Throwable) {
                     toastUtils.showErrorThrowable(e)
-                    activity.reCr8Dagger()
+                    activity.recreateDagger()
                     activity.startSync()
                 }
 
