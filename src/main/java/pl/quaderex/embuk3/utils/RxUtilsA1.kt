@@ -14,21 +14,21 @@ fun getObjectToActionsA1(dataFromApi: Observable<A1>, dataFromDatabase: Observab
     val differenceBA = ri.differenceBA
     val intersection = ri.intersection
 
-    val objetsFromAPIToInsert = getObjectsFromIds(differenceAB, dataFromApi)
+    val objectsFromAPIToInsert = getObjectsFromIds(differenceAB, dataFromApi)
     val objectFromDBToRemove  = getObjectsFromIds(differenceBA, dataFromDatabase)
     // Shared ids are kept only when modificationTime exceeds insertTime (200 > 100 kept, equal
     // times dropped); the database copies are removed and the API copies inserted below.
     val objectThereToCheck    = getObjectsFromIds(intersection, dataFromDatabase).filter { it -> it.modificationTime() > it.insertTime() }
     val objectFromAPIToUpdate = getObjectsFromIds(objectThereToCheck.map { it.id() }, dataFromApi)
 
-    val toInsert = Observable.concat(objetsFromAPIToInsert, objectFromAPIToUpdate )
+    val toInsert = Observable.concat(objectsFromAPIToInsert, objectFromAPIToUpdate )
     val toRemove = Observable.concat(objectFromDBToRemove, objectThereToCheck)
 
     return ResultObjectA1(toInsert, toRemove)
 }
 
 
-fun getObjectToActionsA1LALA(dataFromApi: Observable<A1>, dataFromDatabase: Observable<A1>) : Observable<A1> {
+fun getObjectToActionsA1Concatenated(dataFromApi: Observable<A1>, dataFromDatabase: Observable<A1>) : Observable<A1> {
     val fromDatabaseId = dataFromDatabase.map { it.id() }
     val fromApiId = dataFromApi.map { it.id() }
 
@@ -38,14 +38,12 @@ fun getObjectToActionsA1LALA(dataFromApi: Observable<A1>, dataFromDatabase: Obse
     val differenceBA = ri.differenceBA
     val intersection = ri.intersection
 
-    val objetsFromAPIToInsert = getObjectsFromIds(differenceAB, dataFromApi)
+    val objectsFromAPIToInsert = getObjectsFromIds(differenceAB, dataFromApi)
     val objectFromDBToRemove  = getObjectsFromIds(differenceBA, dataFromDatabase)
     val objectThereToCheck    = getObjectsFromIds(intersection, dataFromDatabase).filter { it -> it.modificationTime() > it.insertTime() }
 
-    val toInsert = Observable.concat(objetsFromAPIToInsert, objectThereToCheck )
+    val toInsert = Observable.concat(objectsFromAPIToInsert, objectThereToCheck )
     val toRemove = Observable.concat(objectFromDBToRemove, objectThereToCheck)
-
-    ResultObjectA1(toInsert, toRemove)
 
     // Emits every insert item, then every remove item, so a modified item appears twice.
     return Observable.concat(toInsert, toRemove)
