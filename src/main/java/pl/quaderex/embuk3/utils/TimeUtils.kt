@@ -37,7 +37,7 @@ fun getCurrentYear(): Int = Calendar.getInstance().get(Calendar.YEAR)
  * Calendar.MONTH is zero-based: January is 0, December is 11. getMonthFromLong uses the same
  * scale.
  */
-fun getCurrentMoth(): Int = Calendar.getInstance().get(Calendar.MONTH)
+fun getCurrentMonth(): Int = Calendar.getInstance().get(Calendar.MONTH)
 
 /**
  * Day of the year (1 to 366), not the day of the month.

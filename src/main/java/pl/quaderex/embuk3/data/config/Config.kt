@@ -34,22 +34,22 @@ class Config @Inject constructor(
     val baseUrl: String
         get() {
             // The base_www_url, base_url, base_media_url, api_id and server_names arrays are all
-            // indexed by serverPositon, so they must stay in the same order and length.
-            return context.resources.getStringArray(R.array.base_www_url)[serverPositon]
+            // indexed by serverPosition, so they must stay in the same order and length.
+            return context.resources.getStringArray(R.array.base_www_url)[serverPosition]
         }
 
     val urlServerFromBuildType: String
         get() {
             // This is apiBaseUrl followed by apiVersion; a base_url entry ending in "/" and a
             // version of "v2" give ".../v2".
-            return context.resources.getStringArray(R.array.base_url)[serverPositon] + context.getString(R.string.api_version)
+            return context.resources.getStringArray(R.array.base_url)[serverPosition] + context.getString(R.string.api_version)
         }
 
     /**
      * This is the index of the saved server name in server_names. It falls back to 0, the first
      * server, when nothing matches, including when no server is saved.
      */
-    val serverPositon: Int
+    val serverPosition: Int
         get() {
             val serverArray = context.resources.getStringArray(R.array.server_names)
             val server = sharedPreferencesManager.getServer2()
@@ -65,7 +65,7 @@ class Config @Inject constructor(
 
     val apiBaseUrl: String
         get() {
-            return context.resources.getStringArray(R.array.base_url)[serverPositon]
+            return context.resources.getStringArray(R.array.base_url)[serverPosition]
         }
 
     val applicationId: Int
@@ -82,17 +82,17 @@ class Config @Inject constructor(
 
     private val applicationIdWithoutScriptoo: Int
         get() {
-            return context.resources.getIntArray(R.array.api_id)[serverPositon]
+            return context.resources.getIntArray(R.array.api_id)[serverPosition]
         }
 
     val contentServer: String
         get() {
-            return context.resources.getStringArray(R.array.base_media_url)[serverPositon]
+            return context.resources.getStringArray(R.array.base_media_url)[serverPosition]
         }
 
     val serverName: String
         get() {
-            return context.resources.getStringArray(R.array.server_names)[serverPositon]
+            return context.resources.getStringArray(R.array.server_names)[serverPosition]
         }
 
     val publisherId: Int

@@ -33,8 +33,8 @@ class ZipDatabaseUC @Inject constructor(private val context: Context) {
     private fun Array<String>.zip(zipFile: String) {
         ZipOutputStream(BufferedOutputStream(FileOutputStream(zipFile))).use { zip ->
             for (s in this) {
-                FileInputStream(s).use { inSteam ->
-                    BufferedInputStream(inSteam).use { origin ->
+                FileInputStream(s).use { inStream ->
+                    BufferedInputStream(inStream).use { origin ->
                         val fileName = s.substring(s.lastIndexOf("/"))
                         // Starting a new entry closes the previous one, so entries need no
                         // explicit close.

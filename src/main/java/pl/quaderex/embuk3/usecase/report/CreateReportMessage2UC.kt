@@ -64,9 +64,9 @@ class CreateReportMessage2UC @Inject constructor(
 
         // writableDatabase opens the database, or creates it if needed, on first access, so this
         // call may do that work.
-        val version4Database = "database: " + database.openHelper.writableDatabase.version
+        val databaseVersion = "database: " + database.openHelper.writableDatabase.version
 
-        return "4.3.5(36)" + ", " + version4Database + ", api: " + context.getString(
+        return "4.3.5(36)" + ", " + databaseVersion + ", api: " + context.getString(
             R.string.api_version
         )
     }

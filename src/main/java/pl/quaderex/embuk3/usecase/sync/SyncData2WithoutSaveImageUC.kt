@@ -30,12 +30,12 @@ class SyncData2WithoutSaveImageUC @Inject constructor() : UseCase<List<A1>, Sync
                 DataAction> { dataFromDb, dataFromAPI -> itemToAction(dataFromDb, dataFromAPI) })
 
 
-        val insert = data.map { a1Forest ->
-                    syncDataList(a1Forest, input)
-                    a1Forest.itemsForInsert
+        val insert = data.map { action ->
+                    syncDataList(action, input)
+                    action.itemsForInsert
                 }
 
-        val delete = data.map { a1Forest -> a1Forest.itemsForDelete }
+        val delete = data.map { action -> action.itemsForDelete }
 
         // Emits the insert list, then the delete list. The database work is started in the
         // background and emission does not wait for it.
@@ -71,10 +71,10 @@ class SyncData2WithoutSaveImageUC @Inject constructor() : UseCase<List<A1>, Sync
      * stay.
      */
     fun itemToAction(fromDatabase: List<A1>, fromApi: List<A1>): DataAction {
-        val dataForInset = LinkedList<A1>()
+        val dataForInsert = LinkedList<A1>()
         val dataForDelete = LinkedList<A1>()
 
-        dataForInset.addAll(fromApi)
+        dataForInsert.addAll(fromApi)
         dataForDelete.addAll(fromDatabase)
 
         // Items stored after their last modification in the API are left untouched
@@ -83,11 +83,11 @@ class SyncData2WithoutSaveImageUC @Inject constructor() : UseCase<List<A1>, Sync
                 if (itemFromApi.id() == itemFromDatabase.id()) {
                     if (itemFromApi.modificationTime() < itemFromDatabase.insertTime()) {
                         dataForDelete.remove(itemFromDatabase)
-                        dataForInset.remove(itemFromApi)
+                        dataForInsert.remove(itemFromApi)
                     }
                     // Only the first stored item with a matching id is compared.
                     break
                 }
-        return DataAction(dataForInset, dataForDelete)
+        return DataAction(dataForInsert, dataForDelete)
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.aigestudio.wheelpicker.WheelPicker
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.databinding.DatePickerBinding
-import pl.quaderex.embuk3.utils.getCurrentMoth
+import pl.quaderex.embuk3.utils.getCurrentMonth
 
 class DatePicker @JvmOverloads constructor(
     context: Context,
@@ -43,16 +43,16 @@ class DatePicker @JvmOverloads constructor(
 
         binding.wheelDatePickerYear.setData(yearsArray)
         if (showMonths) {
-            binding.wheelDatePickerMonth.setData(getMonths(getCurrentMoth()))
+            binding.wheelDatePickerMonth.setData(getMonths(getCurrentMonth()))
             // Runs only after both wheels have data, since it selects positions in them.
-            selectMostRecendDate()
+            selectMostRecentDate()
 
             // The last year only offers months up to the current one; other years get all twelve
             binding.wheelDatePickerYear.setOnItemSelectedListener { picker, dateItem, position ->
                 if (picker.data.size - 1 == position) {
                     // Remember the month before the wheel is cut back to the current month.
                     lastMonthPosition = binding.wheelDatePickerMonth.currentItemPosition
-                    binding.wheelDatePickerMonth.setData(getMonths(getCurrentMoth()))
+                    binding.wheelDatePickerMonth.setData(getMonths(getCurrentMonth()))
 
                 } else if (binding.wheelDatePickerMonth.data.size != 12) {
                     // A size other than 12 means the shortened list is showing, so restore all
@@ -66,7 +66,7 @@ class DatePicker @JvmOverloads constructor(
             }
         } else {
             binding.wheelDatePickerMonth.visibility = GONE
-            selectMostRecendDate()
+            selectMostRecentDate()
         }
 
         binding.datePickerCancel.setOnClickListener { closePicker() }
@@ -119,10 +119,10 @@ class DatePicker @JvmOverloads constructor(
     private fun getSelectedYear(): Int = yearsArray[binding.wheelDatePickerYear.currentItemPosition]
 
     /**
-     * Picks the last year and, with months shown, the month at getCurrentMoth(), then writes the
+     * Picks the last year and, with months shown, the month at getCurrentMonth(), then writes the
      * summary text.
      */
-    private fun selectMostRecendDate() {
+    private fun selectMostRecentDate() {
         binding.wheelDatePickerYear.setSelectedItemPosition(
             binding.wheelDatePickerYear.data.size -1,
             false
@@ -130,7 +130,7 @@ class DatePicker @JvmOverloads constructor(
         val selectedYear = getSelectedYear()
 
         if (showMonths) {
-            binding.wheelDatePickerMonth.setSelectedItemPosition(getCurrentMoth(), false)
+            binding.wheelDatePickerMonth.setSelectedItemPosition(getCurrentMonth(), false)
             binding.datePickerText.text =
                 getMonthName(binding.wheelDatePickerMonth.selectedItemPosition) + " " + selectedYear
         } else {

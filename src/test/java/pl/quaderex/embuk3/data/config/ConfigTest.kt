@@ -19,7 +19,7 @@ class ConfigTest {
     @Test
     fun savedServerSelectsItsEntryInEveryArray() {
         prefs.save("localhost", Key.SERVER)
-        assertEquals(1, config.serverPositon)
+        assertEquals(1, config.serverPosition)
         assertEquals("http://localhost:8765/v1/", config.urlServerFromBuildType)
         assertEquals("http://localhost:8765/www/", config.baseUrl)
         assertEquals("localhost", config.serverName)
@@ -28,7 +28,7 @@ class ConfigTest {
     @Test
     fun unknownOrNoSavedServerFallsBackToTheFirst() {
         prefs.save("nowhere", Key.SERVER)
-        assertEquals(0, config.serverPositon)
+        assertEquals(0, config.serverPosition)
         prefs.save("", Key.SERVER)
         assertEquals("local", config.serverName)
         assertEquals("http://127.0.0.1:8765/", config.apiBaseUrl)

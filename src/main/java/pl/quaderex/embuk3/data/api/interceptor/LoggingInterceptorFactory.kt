@@ -18,12 +18,12 @@ class LoggingInterceptorFactory private constructor()
             {
                 override fun log( msg: String )
                 {
-                    var messege = msg
-                    if( messege.length > MAX_MSG_LENGTH )
+                    var message = msg
+                    if( message.length > MAX_MSG_LENGTH )
                     {
-                        messege = messege.substring( 0, MAX_MSG_LENGTH )
+                        message = message.substring( 0, MAX_MSG_LENGTH )
                     }
-                    Timber.i( messege )
+                    Timber.i( message )
                 }
             })
 

@@ -63,7 +63,7 @@ class ScriptooMultiLoginFragment @Inject constructor() : BaseFragment() {
         binding.multoLoginFragment = this
         // Tied to the view lifecycle owner, so the callback is dropped with the view and added
         // again on the next onCreateView.
-        setupOnBackPressDispather()
+        setupOnBackPressDispatcher()
         return binding.root
     }
 
@@ -79,7 +79,7 @@ class ScriptooMultiLoginFragment @Inject constructor() : BaseFragment() {
         this.activity?.window?.statusBarColor = resources.getColor(R.color.transparent)
     }
 
-    fun setupOnBackPressDispather() {
+    fun setupOnBackPressDispatcher() {
         val onBackPressedCallback: OnBackPressedCallback =
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {

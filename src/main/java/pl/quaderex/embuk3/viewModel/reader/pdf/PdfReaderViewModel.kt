@@ -60,10 +60,10 @@ class PdfReaderViewModel @Inject constructor(
     val showWebArticleEvent: LiveData<Event<Pair<Int,Int>>> get() = _showWebArticleEvent
 
     private val _invalidMediaUrl = MutableLiveData<Event<Boolean>>(Event(false))
-    val invalideMediaUrl: LiveData<Event<Boolean>> get() = _invalidMediaUrl
+    val invalidMediaUrl: LiveData<Event<Boolean>> get() = _invalidMediaUrl
 
     private val _invalidMediaType = MutableLiveData<Event<Boolean>>(Event(false))
-    val invalideMediaType: LiveData<Event<Boolean>> get() = _invalidMediaType
+    val invalidMediaType: LiveData<Event<Boolean>> get() = _invalidMediaType
 
     private val _mediaUrl = MutableLiveData<String>("")
     val mediaUrl: LiveData<String> = _mediaUrl

@@ -83,7 +83,7 @@ class HybridReaderFragment @Inject constructor(): BaseFragment() {
         binding.vm = viewModel
         // The pager observer is registered before setBookletId. This order is kept so the first
         // bookletMedia emission has an observer when it arrives.
-        setupPagger()
+        setupPager()
         setupBtns()
         viewModel.setBookletId(args.bookletId)
 
@@ -236,7 +236,7 @@ class HybridReaderFragment @Inject constructor(): BaseFragment() {
         textToSpeechManager.stopReading()
     }
 
-    private fun setupPagger() {
+    private fun setupPager() {
 
         binding.pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 

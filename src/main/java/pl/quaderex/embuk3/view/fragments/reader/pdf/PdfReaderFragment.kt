@@ -140,7 +140,7 @@ class PdfReaderFragment @Inject constructor(): BaseFragment() {
                     pdfRenderer = renderer
                     pdfMutex = mutex
 
-                    setupPagger(renderer, mutex, pdfModel)
+                    setupPager(renderer, mutex, pdfModel)
                     setupPdfThumbnailRv(renderer, mutex)
                 }else{
                     toastUtils.show(R.string.file_read_error)
@@ -168,12 +168,12 @@ class PdfReaderFragment @Inject constructor(): BaseFragment() {
             myNavigator.navPdfReaderFragmentToHybridsReaderFragment(bookletId, articleId)
         })
 
-        viewModel.invalideMediaUrl.observe(viewLifecycleOwner, EventObserver{
+        viewModel.invalidMediaUrl.observe(viewLifecycleOwner, EventObserver{
             if(it)
                 toastUtils.show(R.string.invalid_article_link)
         })
 
-        viewModel.invalideMediaType.observe(viewLifecycleOwner, EventObserver{
+        viewModel.invalidMediaType.observe(viewLifecycleOwner, EventObserver{
             if(it)
                 toastUtils.show(R.string.invalid_article_type)
         })
@@ -238,7 +238,7 @@ class PdfReaderFragment @Inject constructor(): BaseFragment() {
         CoroutineScope(Dispatchers.IO).launch { mutex.withLock { renderer.close() } }
     }
 
-    private fun setupPagger(pdfRender: PdfRenderer, mutex: Mutex, pdfModel: PdfModel){
+    private fun setupPager(pdfRender: PdfRenderer, mutex: Mutex, pdfModel: PdfModel){
         pagerAdapter.apply {
 
             this.pdfModel = pdfModel
@@ -300,8 +300,8 @@ class PdfReaderFragment @Inject constructor(): BaseFragment() {
                 if (!opened) {
                     // Before the view model has a value, the button keeps its current label,
                     // colour and icon.
-                    val showThumbails = viewModel.showThumbnails.value ?: return
-                    if (showThumbails) {
+                    val showThumbnails = viewModel.showThumbnails.value ?: return
+                    if (showThumbnails) {
                         binding.fabThumbnails.labelText = getString(R.string.fab_hide_thumbnails)
                         binding.fabThumbnails.setColorNormalResId(R.color.floaty_menu_selected_item_bg_color)
                         binding.fabThumbnails.setImageResource(R.drawable.ic_view_carousel_pressed)

@@ -186,17 +186,17 @@ class SimpleReaderFragment @Inject constructor() : BaseFragment() {
         })
     }
 
-    private fun setupShareBtnVisibility(booketle: BookletModel) {
+    private fun setupShareBtnVisibility(booklet: BookletModel) {
         // While the menu is open, the change is animated. When it is closed, INVISIBLE keeps the
         // share button in the menu so it appears on the next open, while GONE leaves it out.
         if (binding.floatingActionMenuHtml.isOpened) {
-            if (booketle.share_allowed && binding.fabShare.visibility == View.GONE) {
+            if (booklet.share_allowed && binding.fabShare.visibility == View.GONE) {
                 binding.fabShare.showButtonInMenu(true)
-            } else if (!booketle.share_allowed && binding.fabShare.visibility != View.GONE) {
+            } else if (!booklet.share_allowed && binding.fabShare.visibility != View.GONE) {
                 binding.fabShare.hideButtonInMenu(true)
             }
         } else {
-            binding.fabShare.visibility = if (booketle.share_allowed) View.INVISIBLE else View.GONE
+            binding.fabShare.visibility = if (booklet.share_allowed) View.INVISIBLE else View.GONE
         }
     }
 
