@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
+import pl.quaderex.embuk3.BR
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.data.models.metadata.MediaSearchRowModel
 import pl.quaderex.embuk3.view.adapter.paging.BasePagingAdapter
@@ -48,8 +49,7 @@ class MediaSearchPagingAdapter(val clickListener: AdapterItemClickListener<Media
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = getItem(position)
-        // 7 is the generated binding id of the row model variable
-        holder.dataBinding.setVariable(7, item)
+        holder.dataBinding.setVariable(BR.item, item)
         // Binds immediately rather than on the next frame, so a recycled row never briefly shows
         // the previous item.
         holder.dataBinding.executePendingBindings()

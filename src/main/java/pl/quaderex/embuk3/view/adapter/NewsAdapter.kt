@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import pl.quaderex.embuk3.BR
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.data.models.metadata.NewsRowModel
 import pl.quaderex.embuk3.data.models.metadata.NewsViewType
@@ -56,9 +57,8 @@ class NewsAdapter(private val clickListener: NewsClickListener) :
         // Every holder comes from createItemViewHolder, so the cast always holds.
         val holderImpl = holder as Holder
         val model: NewsRowModel = getItem(position)
-        // 7 and 3 are the generated binding ids of the row model and click listener variables
-        holderImpl.dataBinding.setVariable(7, model)
-        holderImpl.dataBinding.setVariable(3, clickListener)
+        holderImpl.dataBinding.setVariable(BR.item, model)
+        holderImpl.dataBinding.setVariable(BR.clickListener, clickListener)
         // Binds now so a recycled row shows the new model before it is drawn.
         holderImpl.dataBinding.executePendingBindings()
     }

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
+import pl.quaderex.embuk3.BR
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModel
 import pl.quaderex.embuk3.data.models.appInfo.MenuAction
@@ -84,14 +85,13 @@ class DrawerMenuAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerVie
             subscriptionViewPosition = position
         }
 
-        // 7 is the generated BR id of the layouts' menu item variable
         if (model.type == MenuType.Title.name) {
-            (holder as MenuTitleHolder).dataBinding.setVariable(7, model)
+            (holder as MenuTitleHolder).dataBinding.setVariable(BR.item, model)
             // Applies the new model during this bind instead of on the next frame, so a recycled
             // row never shows the previous item.
             holder.dataBinding.executePendingBindings()
         } else {
-            (holder as MenuTitleIconHolder).dataBinding.setVariable(7, model)
+            (holder as MenuTitleIconHolder).dataBinding.setVariable(BR.item, model)
             holder.dataBinding.executePendingBindings()
         }
     }
