@@ -267,7 +267,7 @@ public class CenteredTitleToolbar extends Toolbar {
                 ActionMenuView actionMenuView = (ActionMenuView) getChildAt(j);
                 for (int i = 0; i < actionMenuView.getChildCount(); i++) {
                     if (actionMenuView.getChildAt(i).getId() == actionButton) {
-                        btn = (View) actionMenuView.getChildAt(i);
+                        btn = actionMenuView.getChildAt(i);
                         break;
                     }
                 }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.withContext
 import pl.quaderex.embuk3.data.models.metadata.BookletModel
 import pl.quaderex.embuk3.data.models.metadata.MediaModel
 import pl.quaderex.embuk3.data.models.metadata.TocBookletMediaModel
-import pl.quaderex.embuk3.data.models.metadata.TocMediaModel
 import pl.quaderex.embuk3.data.models.usersAndAccess.UserFavouriteArticlesModel
 import pl.quaderex.embuk3.usecase.metadata.favorites.GetFavoritesWithBookletsUC
 import pl.quaderex.embuk3.usecase.metadata.favorites.RemoveFavoriteUC
@@ -130,15 +129,14 @@ class FavoritesViewModel @Inject constructor(
 
     internal suspend fun getBookletDetails(articleId: Int, booklet: BookletModel) {
         withContext(Dispatchers.IO) {
-            // This assumes the details model is a TocMediaModel whose first booklet holds the
+            // This assumes the details model's first booklet holds the
             // selected article. If the article is not among its media, first() throws and the
             // handler swallows it.
             val bookletMediaDetailsModel = getBookletDetailsModelUC.getModel(
                 booklet.issue_id,
                 booklet.id
-            ) as TocMediaModel
+            )
             val fullBooklet = bookletMediaDetailsModel.booklets[0]
-                    as TocBookletMediaModel
             val media = fullBooklet.media.first { it.id == articleId }
             _showFullArticle.postValue(
                 Event(Pair(fullBooklet, media))

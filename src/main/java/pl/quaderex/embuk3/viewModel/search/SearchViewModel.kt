@@ -13,7 +13,6 @@ import pl.quaderex.embuk3.data.models.metadata.BookletModel
 import pl.quaderex.embuk3.data.models.metadata.MediaModel
 import pl.quaderex.embuk3.data.models.metadata.MediaSearchRowModel
 import pl.quaderex.embuk3.data.models.metadata.TocBookletMediaModel
-import pl.quaderex.embuk3.data.models.metadata.TocMediaModel
 import pl.quaderex.embuk3.usecase.metadata.booklets.GetBooklets2UC
 import pl.quaderex.embuk3.usecase.metadata.media.GetBookletDetailsModelUC
 import pl.quaderex.embuk3.utils.Event
@@ -98,9 +97,8 @@ class SearchViewModel(
    }
 
    private suspend fun getBookletDetails(articleId: Int, booklet: BookletModel) {
-      // Expects a TocMediaModel whose first booklet contains the article; the cast or first()
-      // throws otherwise.
-      val issue = getBookletDetailsModelUC.getModel(booklet.issue_id, booklet.id) as TocMediaModel
+      // Expects the model's first booklet to contain the article; first() throws otherwise.
+      val issue = getBookletDetailsModelUC.getModel(booklet.issue_id, booklet.id)
       val tocBooklet = issue.booklets[0]
       val media = tocBooklet.media.first { b -> b.id == articleId }
 

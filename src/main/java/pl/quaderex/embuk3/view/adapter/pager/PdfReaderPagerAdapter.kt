@@ -139,9 +139,8 @@ class PdfReaderPagerAdapter @Inject constructor() : PagerAdapter() {
 
                     binding.progressBar.hide()
                     binding.image.setImage(ImageSource.bitmap(bitmap))
-                    // Taps are only handled once the bitmap is shown. The page entry must be a
-                    // PageModel or the cast throws.
-                    setOnTouchListener(binding.image, pdfModel.pages[position] as PageModel)
+                    // Taps are only handled once the bitmap is shown.
+                    setOnTouchListener(binding.image, pdfModel.pages[position])
                 }
 
                 // Nothing is released here, so the image view keeps its bitmap.
@@ -162,7 +161,7 @@ class PdfReaderPagerAdapter @Inject constructor() : PagerAdapter() {
             color = Color.argb(124, 223, 200, 85)
             style = Paint.Style.FILL
         }
-        (pdfModel.pages[position] as PageModel).areas.forEach {
+        pdfModel.pages[position].areas.forEach {
             c.drawRect(
                 RectF(
                     it.x * SCALE,

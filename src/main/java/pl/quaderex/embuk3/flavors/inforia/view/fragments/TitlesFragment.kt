@@ -7,8 +7,6 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.findNavController
 
 import javax.inject.Inject
@@ -28,8 +26,8 @@ class TitlesFragment @Inject constructor() : BaseFragment() {
     private val viewModel: InforiaHostViewModel
             by createViewModelLazy(
                 InforiaHostViewModel::class,
-                { (requireParentFragment() as ViewModelStoreOwner).viewModelStore },
-                factoryProducer = { viewModelFactory as ViewModelProvider.Factory }
+                { requireParentFragment().viewModelStore },
+                factoryProducer = { viewModelFactory }
             )
 
     /**
