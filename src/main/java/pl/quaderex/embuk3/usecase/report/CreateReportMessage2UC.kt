@@ -23,8 +23,7 @@ class CreateReportMessage2UC @Inject constructor(
      * block.
      */
     suspend fun getReportMessage(): String {
-        val message = getMessage(context)
-        return message
+        return getMessage(context)
     }
 
     private fun getMessage(context: Context): String {

@@ -11,14 +11,13 @@ class IsUserLoginUC @Inject constructor() : UseCaseEasy<Boolean>() {
     internal lateinit var accessRepository: UsersAndAccessRepository;
 
     override fun buildUseCaseObservable(): Observable<Boolean> {
-        val obs = Observable.fromCallable {
+        return Observable.fromCallable {
             return@fromCallable accessRepository.loadUserName();
         }.map {
             // Only an empty stored name means not logged in; any other name, even whitespace,
             // counts as logged in.
             return@map it != "";
         }
-        return obs;
     }
 
 

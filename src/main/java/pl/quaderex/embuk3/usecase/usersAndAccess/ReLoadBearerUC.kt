@@ -26,7 +26,7 @@ class ReLoadBearerUC @Inject constructor() : UseCaseEasy<Any>() {
      * password.
      */
     override fun buildUseCaseObservable(): Observable<Any> {
-        val obs = isUserLoginUC.buildUseCaseObservable().flatMap{
+        return isUserLoginUC.buildUseCaseObservable().flatMap{
             if(it == false) {
                 return@flatMap  userLoginAnonymousUC.buildUseCaseObservable()
             }else{
@@ -39,7 +39,6 @@ class ReLoadBearerUC @Inject constructor() : UseCaseEasy<Any>() {
                 }
             }
         }
-        return obs;
     }
 
 

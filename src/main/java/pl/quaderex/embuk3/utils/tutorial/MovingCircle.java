@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -43,9 +42,6 @@ public class MovingCircle implements Shape {
         // and never covers more than half of mDistance. For example, 0.8 with mDistance 300 gives
         // 0.3 × 300 = 90 px. A negative value keeps its sign and moves the circle the other way.
         value %= 0.5f;
-        Paint heightLigthenPaint = new Paint();
-        heightLigthenPaint.setColor(Color.rgb(255, 255, 255));
-        heightLigthenPaint.setAlpha(200);
 
         float x = point.x, y = point.y;
 
@@ -103,9 +99,8 @@ public class MovingCircle implements Shape {
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
 
-        Bitmap resizedBitmap = Bitmap.createBitmap(
+        return Bitmap.createBitmap(
                 bm, 0, 0, width, height, matrix, false);
-        return resizedBitmap;
     }
 
     @Override

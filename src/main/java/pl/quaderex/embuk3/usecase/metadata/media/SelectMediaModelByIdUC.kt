@@ -17,7 +17,7 @@ class SelectMediaModelByIdUC @Inject constructor() : UseCase<MediaModel, Int>() 
 
     override fun buildUseCaseObservable(input: Int): Observable<MediaModel> {
         // fromCallable delays the query until subscription.
-        val obs = Observable.fromCallable {
+        return Observable.fromCallable {
             database.mediaModelDao().getItemById(input)
         }.flatMap {
             // Loads the stored HTML named by the row's htmlName and sets it on the same loaded
@@ -27,6 +27,5 @@ class SelectMediaModelByIdUC @Inject constructor() : UseCase<MediaModel, Int>() 
                 it
             }
         }
-        return obs
     }
 }

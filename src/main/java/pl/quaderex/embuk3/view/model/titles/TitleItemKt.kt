@@ -11,12 +11,11 @@ import pl.quaderex.embuk3.data.models.metadata.TitleModel
  */
 fun List<TitleModel>.fromDbModel(): List<TitleItem> {
     return this.map { titleModel ->
-        val imageName = titleModel.imageName
         TitleItem(
             titleId = titleModel.id,
             name = titleModel.name,
             coverToken = titleModel.coverToken,
-            imageName = imageName,
+            imageName = titleModel.imageName,
             showOpenButton = titleModel.showOpenButton,
             showPossessionBar = titleModel.showPossessionBar,
             showCalendarBar = titleModel.showCalendarBar,
