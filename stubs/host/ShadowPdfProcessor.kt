@@ -12,7 +12,7 @@ import org.robolectric.annotation.Implements
 
 /**
  * Host stand-in for the platform's native PDF engine (pdfium behind android.graphics.pdf.PdfProcessor,
- * which PdfRenderer uses on sdk 35): it does not exist under Robolectric, so the PDF reader (J22)
+ * which PdfRenderer uses on sdk 35): it does not exist under Robolectric, so the PDF reader
  * and its thumbnails would stop in PdfRenderer. This stand-in reads the page count and page sizes
  * from the file's page objects and fills each rendered page with one colour, so the app's
  * PdfRenderer code runs on this host. Registered for the start and the tests in robolectric.properties.

@@ -12,7 +12,7 @@ import org.robolectric.annotation.RealObject
 /**
  * Host stand-in for Firebase's link shortener (DynamicLink.Builder.buildShortDynamicLink), which
  * needs Google Play services (absent under Robolectric; the service itself was shut down in 2025),
- * so an article's share (J30) does nothing: the "short" link it hands back is the long link
+ * so an article's share does nothing: the "short" link it hands back is the long link
  * the app built. Registered for the start and the tests in robolectric.properties.
  */
 @Implements(DynamicLink.Builder::class)

@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
  * Host stand-in for the device's speech engine: Robolectric's TextToSpeech never binds an engine,
- * so it never reports ready and reading aloud (J23) does nothing. This one reports the engine ready
+ * so it never reports ready and reading aloud does nothing. This one reports the engine ready
  * (onInit SUCCESS, posted on the main looper as a bound engine does) and keeps what is spoken, so
  * the start's dump can list it. Which languages have a voice stays Robolectric's
  * (ShadowTextToSpeech.addLanguageAvailability). Registered for the start and the tests in

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import pl.quaderex.embuk3.testing.AppDriver
 
-/** Issue 6: the navigation graphs, the global actions with their arguments, and the menus. */
+/** The navigation graphs, the global actions with their arguments, and the menus. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import pl.quaderex.embuk3.R
 
 /**
- * Issue 5: every data-binding layout that the app's mapper lists, and every view-binding class,
+ * Every data-binding layout that the app's mapper lists, and every view-binding class,
  * inflates through its binding with the app's theme, and the binding finds each of its views.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,7 +107,7 @@ class BindingInflationTest {
     }
 
     /**
-     * Issue 26: the rows that adapters inflate without their parent get RecyclerView's default
+     * The rows that adapters inflate without their parent get RecyclerView's default
      * params (wrap_content); each of them still lays out its texts, buttons and images with a width.
      */
     @Test
@@ -139,7 +139,7 @@ class BindingInflationTest {
         assertTrue(empty.joinToString("\n", "views laid out 0 px wide:\n"), empty.isEmpty())
     }
 
-    /** Issue 27: controls that showed neither a shape nor a word have a drawable, a text or a hint (a card: a text in it). */
+    /** Controls that showed neither a shape nor a word have a drawable, a text or a hint (a card: a text in it). */
     @Test
     fun controlsShowAShapeOrAWord() {
         val inflater = inflater()

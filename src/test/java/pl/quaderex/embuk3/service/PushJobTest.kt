@@ -19,7 +19,7 @@ import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.activity.SplashActivity
 import pl.quaderex.embuk3.view.fragments.reader.web.ReaderType
 
-/** J4: a push message becomes a notification; opening it starts the app on what it carries. */
+/** A push message becomes a notification; opening it starts the app on what it carries. */
 @RunWith(RobolectricTestRunner::class)
 class PushJobTest {
 

@@ -13,7 +13,7 @@ import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.ScreenSteps
 
-/** J35: the Report menu item sends device data and the zipped database by e-mail. */
+/** The Report menu item sends device data and the zipped database by e-mail. */
 @RunWith(RobolectricTestRunner::class)
 class SupportReportJobTest {
 

@@ -16,7 +16,7 @@ import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.ScreenSteps
 import pl.quaderex.embuk3.view.fragments.reader.simple.SimpleReaderFragment
 
-/** J30: share an article from the reader, share the about text. */
+/** Share an article from the reader, share the about text. */
 @RunWith(RobolectricTestRunner::class)
 class ShareJobsTest {
 

@@ -24,7 +24,7 @@ import pl.quaderex.embuk3.view.activity.SplashActivity
 import pl.quaderex.embuk3.view.base.BaseApplication
 
 /**
- * J34 coach marks: on first use the news screen and the drawer show the spotlight overlay (the
+ * Coach marks: on first use the news screen and the drawer show the spotlight overlay (the
  * screen dimmed, the target cut out, its message); a tap moves on, and once the last target is
  * tapped TutorialManager records the screen as shown.
  */

@@ -12,7 +12,7 @@ import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.offMain
 import pl.quaderex.embuk3.view.base.BaseApplication
 
-/** J1: the splash checks the version, logs in anonymously, syncs and opens the home screen. */
+/** The splash checks the version, logs in anonymously, syncs and opens the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 

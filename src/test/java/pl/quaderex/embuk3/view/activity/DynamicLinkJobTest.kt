@@ -13,7 +13,7 @@ import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.StubServer
 
 /**
- * J5: a shared link to an article opens that article after the splash. The link reaches the app
+ * A shared link to an article opens that article after the splash. The link reaches the app
  * as a device hands it over once Google Play services has resolved it: the app's start intent
  * carries the resolved link data, which Firebase Dynamic Links reads without asking a server.
  */

@@ -25,7 +25,7 @@ import pl.quaderex.embuk3.testing.offMain
 import pl.quaderex.embuk3.view.base.BaseApplication
 
 /**
- * J1 launch and J2 update, beside AppStartTest's plain first start: the banned-version gate, the
+ * Launch and update, beside AppStartTest's plain first start: the banned-version gate, the
  * re-login with a stored account, a start that needs no sync, and a first start whose sync fails.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +72,7 @@ class LaunchJobsTest {
         assertEquals("demo@example.com", offMain { db.userProfileModelDao().selectAllItemsNormal() }.single().email)
         AppDriver.openDrawer()
         assertTrue(AppDriver.visibleTexts().toString(), AppDriver.visibleTexts().contains("demo@example.com"))
-        // J2: the in-app update check finds no update (no Play Store here) and the app carries on
+        // The in-app update check finds no update (no Play Store here) and the app carries on
         assertSame(home, AppDriver.current)
         assertFalse(home.isFinishing)
         assertEquals(0, prefs.loadInt(Key.APP_RESTART_COUNTER, 0))

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.testing.AppDriver
 
-/** J3: the drawer and the bottom bar are built from the server's app info menu and navigate. */
+/** The drawer and the bottom bar are built from the server's app info menu and navigate. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")  // a phone's screen: the whole list fits
 class MenuJobsTest {

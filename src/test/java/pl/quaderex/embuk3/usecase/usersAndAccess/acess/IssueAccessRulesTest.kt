@@ -15,8 +15,8 @@ import pl.quaderex.embuk3.testing.offMain
 import pl.quaderex.embuk3.usecase.metadata.issues.GetIssue2UC
 
 /**
- * IssueAvailabilityUC's chain, which locks booklets (J17), sets the price and the purchase banner
- * (J17, J19) and picks the reader (J19): a free issue, a privileged role, a bought issue, a
+ * IssueAvailabilityUC's chain, which locks booklets, sets the price and the purchase banner
+ * and picks the reader: a free issue, a privileged role, a bought issue, a
  * subscription to the issue's title; otherwise no access.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import pl.quaderex.embuk3.testing.offMain
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.fragments.custom.CustomViewFragment
 
-/** J31 about the app with its documents, J32 about the publisher, J33 a custom page. */
+/** About the app with its documents, about the publisher, a custom page. */
 @RunWith(RobolectricTestRunner::class)
 class AboutJobsTest {
 

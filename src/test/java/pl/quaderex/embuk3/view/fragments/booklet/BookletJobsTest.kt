@@ -20,7 +20,7 @@ import pl.quaderex.embuk3.view.adapter.rv.BookletAdapter
 import pl.quaderex.embuk3.view.fragments.toc.BookletDetailsFragment
 import pl.quaderex.embuk3.view.model.TableOfContentItemType
 
-/** J17 an issue's booklets, J19 a table of contents, and the reader each opens. */
+/** An issue's booklets, a table of contents, and the reader each opens. */
 @RunWith(RobolectricTestRunner::class)
 // a tall screen, so that whole lists are laid out at once
 @Config(qualifiers = "w400dp-h1400dp")

@@ -23,7 +23,7 @@ import pl.quaderex.embuk3.testing.offMain
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.fragments.reader.simple.SimpleReaderFragment
 
-/** J27 favourite an article in the reader, J28 the favourites screen. */
+/** Favourite an article in the reader, the favourites screen. */
 @RunWith(RobolectricTestRunner::class)
 class FavoritesJobsTest {
 

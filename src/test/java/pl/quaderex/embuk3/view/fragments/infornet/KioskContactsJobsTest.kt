@@ -27,7 +27,7 @@ import pl.quaderex.embuk3.testing.ScreenSteps
 import pl.quaderex.embuk3.testing.offMain
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 
-/** J37 the kiosk, J38 the contacts directory. */
+/** The kiosk, the contacts directory. */
 @RunWith(RobolectricTestRunner::class)
 class KioskContactsJobsTest {
 
@@ -59,7 +59,7 @@ class KioskContactsJobsTest {
         val row = name.parent as ViewGroup
         val covers = AppDriver.visibleViews(row).filterIsInstance<RecyclerView>().first()
         assertEquals(newspapers.size, covers.adapter!!.itemCount)
-        // once laid out, the name and the covers take room in the row (issue 32: they were 0 px wide)
+        // once laid out, the name and the covers take room in the row
         val laidOut = AppDriver.idleUntil(10_000) { name.width > 0 && covers.width > 0 && covers.childCount > 0 }
         assertTrue("name ${name.width} px, covers ${covers.width} px", laidOut)
 

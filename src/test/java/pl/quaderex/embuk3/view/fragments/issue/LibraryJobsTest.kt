@@ -26,7 +26,7 @@ import pl.quaderex.embuk3.view.adapter.titles.TitlesAdapter
 import pl.quaderex.embuk3.view.fragments.titles.TitlesFragment
 import pl.quaderex.embuk3.view.model.titles.TitleItemType
 
-/** J13 titles, J14 a title's issues, J15 purchased issues, J16 downloaded issues. */
+/** Titles, a title's issues, purchased issues, downloaded issues. */
 @RunWith(RobolectricTestRunner::class)
 // a tall screen, so that whole lists are laid out at once
 @Config(qualifiers = "w400dp-h1400dp")

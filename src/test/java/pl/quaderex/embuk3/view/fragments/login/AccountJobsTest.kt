@@ -21,7 +21,7 @@ import pl.quaderex.embuk3.testing.ScreenSteps
 import pl.quaderex.embuk3.testing.offMain
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 
-/** J6 log in, J7 log out, J8 reset a password, J9 register: from a login prompt or the drawer header's login button. */
+/** Log in, log out, reset a password, register: from a login prompt or the drawer header's login button. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 

@@ -23,7 +23,7 @@ import pl.quaderex.embuk3.utils.logging.DebugTree
 import pl.quaderex.embuk3.view.activity.SplashActivity
 import pl.quaderex.embuk3.view.base.BaseApplication
 
-/** J40: the debug screen on the splash lists the servers; choosing one wipes the data and restarts on it. */
+/** The debug screen on the splash lists the servers; choosing one wipes the data and restarts on it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")  // a phone's screen: the whole list fits
 class DebugServerJobTest {

@@ -31,7 +31,7 @@ import pl.quaderex.embuk3.view.fragments.reader.news.NewsPageFragment
 import pl.quaderex.embuk3.view.fragments.reader.news.NewsReaderFragment
 import pl.quaderex.embuk3.view.fragments.reader.web.ReaderType
 
-/** J10 news feed, J11 curated list, J12 news reader, J36 rating prompt. */
+/** News feed, curated list, news reader, rating prompt. */
 @RunWith(RobolectricTestRunner::class)
 // a tall screen, so that the whole feed is laid out at once
 @Config(qualifiers = "w400dp-h1400dp")

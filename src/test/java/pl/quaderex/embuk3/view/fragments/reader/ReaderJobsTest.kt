@@ -21,7 +21,7 @@ import pl.quaderex.embuk3.utils.download.DownloadProgressListener
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.base.BaseApplication
 
-/** J18 download / cancel / delete, J20 online reader, J21 offline reader, J22 PDF reader, J23 text size and reading aloud. */
+/** Download / cancel / delete, online reader, offline reader, PDF reader, text size and reading aloud. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderJobsTest {
 

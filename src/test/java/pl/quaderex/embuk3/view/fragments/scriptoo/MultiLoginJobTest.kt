@@ -14,7 +14,7 @@ import pl.quaderex.embuk3.testing.StubServer
 import pl.quaderex.embuk3.view.activity.SplashActivity
 import pl.quaderex.embuk3.view.base.BaseApplication
 
-/** J39: the multi-app login of the splash graph. */
+/** The multi-app login of the splash graph. */
 @RunWith(RobolectricTestRunner::class)
 class MultiLoginJobTest {
 

@@ -19,7 +19,7 @@ import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.ScreenSteps
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 
-/** J29: search articles from the toolbar and open a result. */
+/** Search articles from the toolbar and open a result. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobsTest {
 

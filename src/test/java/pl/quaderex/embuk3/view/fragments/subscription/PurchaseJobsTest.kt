@@ -26,7 +26,7 @@ import pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment
 import pl.quaderex.embuk3.view.fragments.dialog.NoAccessDialogFragment
 
 /**
- * J24 buy a single issue, J25 subscriptions, J26 restore purchases. Play billing is the real client
+ * Buy a single issue, subscriptions, restore purchases. Play billing is the real client
  * (unpaid here: no Play Store); the paid cases put the test's [PaidPlayStore] in its place.
  */
 @RunWith(RobolectricTestRunner::class)

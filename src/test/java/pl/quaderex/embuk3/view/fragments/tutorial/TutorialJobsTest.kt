@@ -11,7 +11,7 @@ import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.ScreenSteps
 
-/** J34: the tutorial slides (first start, menu, skip remembered); the coach marks are in utils/tutorial/CoachMarksTest. */
+/** The tutorial slides (first start, menu, skip remembered); the coach marks are in utils/tutorial/CoachMarksTest. */
 @RunWith(RobolectricTestRunner::class)
 class TutorialJobsTest {
 
