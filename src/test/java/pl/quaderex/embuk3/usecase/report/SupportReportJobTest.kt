@@ -18,7 +18,7 @@ import pl.quaderex.embuk3.testing.ScreenSteps
 class SupportReportJobTest {
 
     @Test
-    fun j35_reportOpensAnEmailWithTheZippedDatabase() {
+    fun reportOpensAnEmailWithTheZippedDatabase() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         AppDriver.back() // past the tutorial

@@ -27,7 +27,7 @@ class ShareJobsTest {
     }
 
     @Test
-    fun j30_shareAnArticleFromTheReader() {
+    fun shareAnArticleFromTheReader() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         home.findNavController(R.id.nav_host_fragment).navigate(NavGraphDirections.actionToSimpleReaderFragment(120111, 12011, 1201))
@@ -48,7 +48,7 @@ class ShareJobsTest {
     }
 
     @Test
-    fun j30_shareTheAboutPublisherText() {
+    fun shareTheAboutPublisherText() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         AppDriver.back() // past the tutorial

@@ -38,7 +38,7 @@ class AboutJobsTest {
     private fun appCss(home: MainDrawerActivity) = "--category-bg"
 
     @Test
-    fun j31_aboutTheAppOpensRegulationsAndPrivacyPolicy() {
+    fun aboutTheAppOpensRegulationsAndPrivacyPolicy() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         AppDriver.back() // past the tutorial
@@ -61,7 +61,7 @@ class AboutJobsTest {
     }
 
     @Test
-    fun j31_documentLinkWinsAndAMissingDocumentIsReported() {
+    fun documentLinkWinsAndAMissingDocumentIsReported() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         AppDriver.back()
@@ -85,7 +85,7 @@ class AboutJobsTest {
     }
 
     @Test
-    fun j32_aboutThePublisher() {
+    fun aboutThePublisher() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         AppDriver.back()
@@ -97,7 +97,7 @@ class AboutJobsTest {
     }
 
     @Test
-    fun j33_customPagesFromTheMenu() {
+    fun customPagesFromTheMenu() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         AppDriver.back()

@@ -37,7 +37,7 @@ class BookletJobsTest {
     private fun destination(home: MainDrawerActivity) = ScreenSteps.destination(home)
 
     @Test
-    fun j17_bookletsWithReaderTypeLockStateAndPrice() {
+    fun bookletsWithReaderTypeLockStateAndPrice() {
         val home = ScreenSteps.startPastTutorial()
         // the teaser opens the latest issue, No. 15/2025: a PDF edition and a free web supplement
         AppDriver.tap(AppDriver.find(idName = "newsFragmentCardView"))
@@ -82,7 +82,7 @@ class BookletJobsTest {
         ((ScreenSteps.shownFragment(home) as BookletDetailsFragment).binding.rv.adapter as TableOfContentAdapter).currentList
 
     @Test
-    fun j19_tableOfContentsOpensEachArticleInTheReaderItsStateDecides() {
+    fun tableOfContentsOpensEachArticleInTheReaderItsStateDecides() {
         val home = ScreenSteps.startPastTutorial()
         // a web booklet of the free January issue of Tech Monthly, not downloaded
         home.myNavigator.navToBooklets(1201)

@@ -45,7 +45,7 @@ class FavoritesJobsTest {
     }
 
     @Test
-    fun j27_theReaderAddsAndRemovesAFavourite() {
+    fun theReaderAddsAndRemovesAFavourite() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         ScreenSteps.logIn(home, "demo@example.com", "demo123")
@@ -73,7 +73,7 @@ class FavoritesJobsTest {
     }
 
     @Test
-    fun j27_aGuestIsAskedToLogIn() {
+    fun aGuestIsAskedToLogIn() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         openReader(home, 120111, 12011, 1201).binding.fabFav.performClick()
@@ -85,7 +85,7 @@ class FavoritesJobsTest {
     }
 
     @Test
-    fun j28_favouritesListOpensRefreshesAndDeletes() {
+    fun favouritesListOpensRefreshesAndDeletes() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         ScreenSteps.logIn(home, "demo@example.com", "demo123")
@@ -142,7 +142,7 @@ class FavoritesJobsTest {
     }
 
     @Test
-    fun j28_aGuestIsAskedToLogInAndCanGoBack() {
+    fun aGuestIsAskedToLogInAndCanGoBack() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         AppDriver.back() // past the tutorial

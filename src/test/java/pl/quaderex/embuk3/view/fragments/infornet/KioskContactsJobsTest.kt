@@ -42,7 +42,7 @@ class KioskContactsJobsTest {
     }
 
     @Test
-    fun j37_kioskShowsIssuesPerCategoryTitlesCategoriesAndMyIssues() {
+    fun kioskShowsIssuesPerCategoryTitlesCategoriesAndMyIssues() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         AppDriver.back() // past the tutorial
@@ -98,7 +98,7 @@ class KioskContactsJobsTest {
     }
 
     @Test
-    fun j38_contactsAreFoundByNameAndCalledOrMailed() {
+    fun contactsAreFoundByNameAndCalledOrMailed() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         AppDriver.back()
@@ -138,7 +138,7 @@ class KioskContactsJobsTest {
     }
 
     @Test
-    fun j38_aNameThatMatchesNobodySaysSo() {
+    fun aNameThatMatchesNobodySaysSo() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         AppDriver.back()

@@ -56,7 +56,7 @@ class LibraryJobsTest {
     private fun monthOf(ms: Long) = Calendar.getInstance().apply { timeInMillis = ms }.get(Calendar.MONTH)
 
     @Test
-    fun j13_titlesLibraryMyTitlesAndTheOthersWithCovers() {
+    fun titlesLibraryMyTitlesAndTheOthersWithCovers() {
         val home = ScreenSteps.startPastTutorial()
         // anonymous: all titles, no headers
         ScreenSteps.tapMenu("Titles")
@@ -89,7 +89,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun j14_titleIssuesPagedFromTheServerAndNarrowedByTheDatePicker() {
+    fun titleIssuesPagedFromTheServerAndNarrowedByTheDatePicker() {
         val home = ScreenSteps.startPastTutorial()
         ScreenSteps.tapMenu("Titles")
         AppDriver.tap(AppDriver.find(text = "Tech Monthly"))
@@ -149,7 +149,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun j15_purchasedIssuesFromTheAccount() {
+    fun purchasedIssuesFromTheAccount() {
         val home = ScreenSteps.startPastTutorial()
         // without full access to the title, its purchased tab lists the account's issues: here the free one
         ScreenSteps.tapMenu("Weekly Courier")
@@ -175,7 +175,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun j16_downloadedIssuesListedAndAllDeletedAfterConfirming() {
+    fun downloadedIssuesListedAndAllDeletedAfterConfirming() {
         val home = ScreenSteps.startPastTutorial()
         val db = ScreenSteps.graph(home).myDatabase()
         fun downloaded() = offMain { runBlocking { db.bookletDao().selectBookletById(11011) } }.firstOrNull()?.isDownloaded == true

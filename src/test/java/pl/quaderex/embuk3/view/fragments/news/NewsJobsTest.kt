@@ -74,7 +74,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j10_feedShowsRowsByCategoryAndTypeRefreshesAndTheTeaserOpensTheLatestIssue() {
+    fun feedShowsRowsByCategoryAndTypeRefreshesAndTheTeaserOpensTheLatestIssue() {
         val home = startAtNews()
         val rv = feed(home)
         val rows = (rv.adapter as NewsAdapter).currentList
@@ -108,7 +108,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j10_offlineTheFeedShowsWhatWasStored() {
+    fun offlineTheFeedShowsWhatWasStored() {
         val home = startAtNews()
         goOffline(home)
         ScreenSteps.tapMenu("News")
@@ -122,7 +122,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j10_j11_aServerThatDoesNotAnswerEndsTheLoading() {
+    fun aServerThatDoesNotAnswerEndsTheLoading() {
         val home = startAtNews()
         // the network is up, but the server cannot be reached
         serverUnreachable()
@@ -134,7 +134,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j11_curatedListFromItsMenuItem() {
+    fun curatedListFromItsMenuItem() {
         val home = startAtNews()
         ScreenSteps.tapMenu("Top stories")
         assertEquals("parametrizedNewsFragment", ScreenSteps.destination(home))
@@ -163,7 +163,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j12_newsReaderListSwipesBetweenArticlesAndSingleShowsOne() {
+    fun newsReaderListSwipesBetweenArticlesAndSingleShowsOne() {
         val home = startAtNews()
         AppDriver.tap(AppDriver.find(text = "Phone makers agree on one charger"))
         assertEquals("newsReaderFragment", ScreenSteps.destination(home))
@@ -202,7 +202,7 @@ class NewsJobsTest {
         .firstOrNull { it.findViewById<TextView>(android.R.id.message)?.text?.toString() == home.getString(R.string.rate_explanation) } as AlertDialog?
 
     @Test
-    fun j36_ratingPromptAfterTheLaunchesSetAndTheChoiceRemembered() {
+    fun ratingPromptAfterTheLaunchesSetAndTheChoiceRemembered() {
         val home = startAtNews()
         val rater = home.getSharedPreferences("apprater", Context.MODE_PRIVATE)
         val threshold = home.resources.getInteger(R.integer.show_evaluation_on_lunch)

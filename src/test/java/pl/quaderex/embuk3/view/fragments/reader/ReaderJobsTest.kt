@@ -35,7 +35,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j18_downloadCancelAndDeleteABooklet() {
+    fun downloadCancelAndDeleteABooklet() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         val graph = (home.application as BaseApplication).applicationComponent
@@ -95,7 +95,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j18_aDownloadTheServerRefusesIsNotStored() {
+    fun aDownloadTheServerRefusesIsNotStored() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         val graph = (home.application as BaseApplication).applicationComponent
@@ -117,7 +117,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j20_readOnlineThenHitThePaywall() {
+    fun readOnlineThenHitThePaywall() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         // the free issue 1201: its web booklet opens the table of contents
@@ -160,7 +160,7 @@ class ReaderJobsTest {
         .map { org.robolectric.Shadows.shadowOf(it).lastLoadDataWithBaseURL?.data.orEmpty() }
 
     @Test
-    fun j21_readADownloadedBookletOffline() {
+    fun readADownloadedBookletOffline() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         ScreenSteps.downloadFreeBooklet(home)
@@ -215,7 +215,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j22_readTheDownloadedPdfPages() {
+    fun readTheDownloadedPdfPages() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         ScreenSteps.downloadFreeBooklet(home)
@@ -246,7 +246,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j23_textSizeIsRememberedAndArticlesAreReadAloud() {
+    fun textSizeIsRememberedAndArticlesAreReadAloud() {
         org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.getDefault())
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()

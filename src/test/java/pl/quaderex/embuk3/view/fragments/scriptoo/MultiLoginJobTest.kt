@@ -42,7 +42,7 @@ class MultiLoginJobTest {
     }
 
     @Test
-    fun j39_logInToThePublishersAppAndOpenIt() {
+    fun logInToThePublishersAppAndOpenIt() {
         val (splash, screen) = splashWithMultiLogin()
         // the splash's own sync does not leave the login screen
         AppDriver.idleUntil(5_000) { false }
@@ -57,7 +57,7 @@ class MultiLoginJobTest {
     }
 
     @Test
-    fun j39_aWrongPasswordIsReportedAndTheAppCanBeOpenedWithoutLogin() {
+    fun aWrongPasswordIsReportedAndTheAppCanBeOpenedWithoutLogin() {
         val (splash, screen) = splashWithMultiLogin()
         // no publisher number: the field is asked for
         logIn(screen, "", "demo@example.com", "demo123")

@@ -38,7 +38,7 @@ class SearchJobsTest {
     private fun results(home: MainDrawerActivity): RecyclerView = (ScreenSteps.shownFragment(home) as SearchFragment).binding.rv
 
     @Test
-    fun j29_searchPagesResultsAndOpensOne() {
+    fun searchPagesResultsAndOpensOne() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         val search = openSearch(home)
@@ -79,7 +79,7 @@ class SearchJobsTest {
     }
 
     @Test
-    fun j29_emptyQueryNoResultsAndNoNetwork() {
+    fun emptyQueryNoResultsAndNoNetwork() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         val search = openSearch(home)

@@ -76,7 +76,7 @@ class PurchaseJobsTest {
     private fun playStore() = PaidPlayStore.installIn((home as BaseActivity).activityComponent.billingManager())
 
     @Test
-    fun j24_buyingAnIssueWithoutPlayGrantsNothing() {
+    fun buyingAnIssueWithoutPlayGrantsNothing() {
         home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         home.myNavigator.navToBooklets(1103)
@@ -108,7 +108,7 @@ class PurchaseJobsTest {
     }
 
     @Test
-    fun j24_aPaidIssueIsPostedAcknowledgedAndUnlocked() {
+    fun aPaidIssueIsPostedAcknowledgedAndUnlocked() {
         logInAsNewBuyer()
         val store = playStore()
         home.myNavigator.navToBooklets(1103)
@@ -135,7 +135,7 @@ class PurchaseJobsTest {
     }
 
     @Test
-    fun j25_j26_offersActiveSubscriptionsAndRestoreWithoutPlay() {
+    fun offersActiveSubscriptionsAndRestoreWithoutPlay() {
         home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         home.myNavigator.navToSubscriptionFragment()
@@ -166,7 +166,7 @@ class PurchaseJobsTest {
     }
 
     @Test
-    fun j25_j26_aPaidSubscriptionAndRestoredPurchasesArePostedAndSynced() {
+    fun aPaidSubscriptionAndRestoredPurchasesArePostedAndSynced() {
         logInAsNewBuyer()
         val store = playStore()
         home.myNavigator.navToSubscriptionFragment()

@@ -16,7 +16,7 @@ import pl.quaderex.embuk3.testing.ScreenSteps
 class TutorialJobsTest {
 
     @Test
-    fun j34_slidesOnFirstStartSkipIsRememberedMenuShowsThemAgain() {
+    fun slidesOnFirstStartSkipIsRememberedMenuShowsThemAgain() {
         val home = AppDriver.startToHome()
         ScreenSteps.closeBillingNotice()
         // the app has a manual: on a first start its slides cover the home screen
