@@ -72,17 +72,17 @@ public class MovingCircle implements Shape {
     private void drawHandIco(Canvas canvas, float x, float y, float iconWidth, float iconHeight, Orientation orientation) {
         float left, top;
 
-        Paint paintLigthen = new Paint();
+        Paint bitmapPaint = new Paint();
         if (orientation == Orientation.VERTICAL) {
             Bitmap scaledBitmap = getResizedBitmap(topDownHand, iconWidth, iconHeight);
             left = x - (iconWidth / 2);
             top = y - (iconHeight / 2);
-            canvas.drawBitmap(scaledBitmap, left, top, paintLigthen);
+            canvas.drawBitmap(scaledBitmap, left, top, bitmapPaint);
         } else {
             Bitmap scaledBitmap = getResizedBitmap(rightLeftHand, iconWidth, iconHeight);
             left = x - (iconWidth / 2);
             top = y - (iconHeight / 2);
-            canvas.drawBitmap(scaledBitmap, left, top, paintLigthen);
+            canvas.drawBitmap(scaledBitmap, left, top, bitmapPaint);
         }
     }
 

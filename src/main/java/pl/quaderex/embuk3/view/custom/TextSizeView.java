@@ -74,7 +74,7 @@ public class TextSizeView extends LinearLayout implements SeekBar.OnSeekBarChang
         view.findViewById(R.id.text_button_minus).setOnClickListener(this::changeProgressValue);
 
         close = view.findViewById(R.id.close_button);
-        // By default only the inflated child is hidden, not this view. funSetCloseListener and
+        // By default only the inflated child is hidden, not this view. setCloseListener and
         // setupWithFloatingActionMenu replace this listener.
         close.setOnClickListener(v -> view.setVisibility(GONE));
 
@@ -83,7 +83,7 @@ public class TextSizeView extends LinearLayout implements SeekBar.OnSeekBarChang
         return view;
     }
 
-    public void funSetCloseListener(OnClickListener listener){
+    public void setCloseListener(OnClickListener listener){
         close.setOnClickListener(listener);
     }
 

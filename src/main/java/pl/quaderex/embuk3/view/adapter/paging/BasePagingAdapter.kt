@@ -6,8 +6,8 @@ import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
-abstract class BasePagingAdapter<Item>(dif: DiffUtil.ItemCallback<Item>) :
-    PagedListAdapter<Item, BasePagingAdapter<Item>.Holder>(dif) {
+abstract class BasePagingAdapter<Item>(diffCallback: DiffUtil.ItemCallback<Item>) :
+    PagedListAdapter<Item, BasePagingAdapter<Item>.Holder>(diffCallback) {
 
     /**
      * The listener is built at click time from the attached RecyclerView, so it must run only
