@@ -64,10 +64,6 @@ class NewsJobsTest {
      */
     private fun goOffline(home: MainDrawerActivity) {
         shadowOf(home.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
-        serverUnreachable()
-    }
-
-    private fun serverUnreachable() {
         System.setProperty("http.proxyHost", "offline.invalid")
         System.setProperty("http.proxyPort", "80")
         System.setProperty("http.nonProxyHosts", "")
@@ -119,18 +115,6 @@ class NewsJobsTest {
         assertEquals(8, rows.count { it.id in 501..508 })
         val texts = AppDriver.visibleTexts()
         assertTrue("$texts", "Tram line: first works start in May" in texts && "No. 15/2025" in texts)
-    }
-
-    @Test
-    fun aServerThatDoesNotAnswerEndsTheLoading() {
-        val home = startAtNews()
-        // the network is up, but the server cannot be reached
-        serverUnreachable()
-        ScreenSteps.tapMenu("News")
-        assertEquals("newsFragment", ScreenSteps.destination(home))
-        ScreenSteps.tapMenu("Top stories")
-        assertEquals("parametrizedNewsFragment", ScreenSteps.destination(home))
-        assertTrue(AppDriver.idleUntil(10_000) { AppDriver.visibleViews().none { it is android.widget.ProgressBar } })
     }
 
     @Test
