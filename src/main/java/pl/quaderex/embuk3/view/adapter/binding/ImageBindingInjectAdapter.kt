@@ -134,28 +134,15 @@ class ImageBindingInjectAdapter @Inject constructor(
         }
     }
 
+    /** As [getRequestListener], but a failure is left to the error() request that follows, which sets the view. */
     private fun getPrimaryRequestListener(imageName: String, view: ImageView): RequestListener<Drawable>
-        = object : RequestListener<Drawable> {
+        = object : RequestListener<Drawable> by getRequestListener(imageName, view) {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
             target: Target<Drawable>,
             isFirstResource: Boolean
-        ): Boolean {
-            // The error() request that follows sets the view.
-            return true
-        }
-
-        override fun onResourceReady(
-            resource: Drawable,
-            model: Any,
-            target: com.bumptech.glide.request.target.Target<Drawable>,
-            dataSource: DataSource,
-            isFirstResource: Boolean
-        ): Boolean {
-            loadImageIntoTarget(imageName, view, target, resource, isFirstResource)
-            return true
-        }
+        ): Boolean = true
     }
 
     private fun loadImageIntoTarget(
