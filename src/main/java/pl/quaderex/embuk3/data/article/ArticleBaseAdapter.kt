@@ -5,7 +5,7 @@ abstract class ArticleBaseAdapter(template: String, private val cssStyles: Strin
     /**
      * Each replacement rewrites this string, so a filled placeholder cannot be filled again.
      */
-    private var htmlTemplate: String = template
+    protected var htmlTemplate: String = template
 
     private fun loadCss()
     {

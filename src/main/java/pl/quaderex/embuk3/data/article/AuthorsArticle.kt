@@ -7,6 +7,7 @@ class AuthorsArticle(htmlTemplate: String,
 {
     override fun loadContent()
     {
+        val template = htmlTemplate
         val sb = StringBuilder()
         for (it in authors)
         {
@@ -14,10 +15,12 @@ class AuthorsArticle(htmlTemplate: String,
             replaceTemplateToContent( AUTHOR_EMAIL_TEMPLATE, it.email )
             replaceTemplateToContent( AUTHOR_ADDITIONAL_CONTACT_TEMPLATE, it.additional_contact )
             replaceTemplateToContent( AUTHOR_AVATAR_TEMPLATE, it.avatar_base64_url )
-            sb.append( htmlContent )
+            sb.append( htmlTemplate )
+            // Each author is filled into a fresh copy of the template.
+            htmlTemplate = template
         }
 
-        replaceTemplateToContent( htmlContent, sb.toString() )
+        replaceTemplateToContent( htmlTemplate, sb.toString() )
     }
 
     /**
