@@ -42,13 +42,13 @@ class WebArticle(htmlTemplate: String, cssStyles: String,
     companion object
     {
         const val BIG_PHOTO_TEMPLATE = "#BIG_PHOTO#"
-        const val NAME_TEMPLATE = ""
-        const val NAME2_TEMPLATE = ""
-        const val BIG_PHOTO_AUTHOR_TEMPLATE = ""
-        const val BIG_PHOTO_DESC_TEMPLATE = ""
-        const val CONTENT_TEMPLATE = ""
-        const val CONTENT_SHORT_TEMPLATE = ""
-        const val LEAD_TEMPLATE = ""
-        const val AUTHORS_TEMPLATE = ""
+        const val NAME_TEMPLATE = "#NAME#"
+        const val NAME2_TEMPLATE = "#NAME2#"
+        const val BIG_PHOTO_AUTHOR_TEMPLATE = "#BIG_PHOTO_AUTHOR#"
+        const val BIG_PHOTO_DESC_TEMPLATE = "#BIG_PHOTO_DESC#"
+        const val CONTENT_TEMPLATE = "#CONTENT#"
+        const val CONTENT_SHORT_TEMPLATE = "#CONTENTSHORT#"
+        const val LEAD_TEMPLATE = "#LEAD#"
+        const val AUTHORS_TEMPLATE = "#AUTHORS#"
     }
 }
