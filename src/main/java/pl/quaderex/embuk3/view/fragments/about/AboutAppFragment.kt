@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.data.article.WebViewArticleBuilder
 import pl.quaderex.embuk3.databinding.FragmentAboutAppBinding
+import pl.quaderex.embuk3.utils.EventObserver
 import pl.quaderex.embuk3.view.base.BaseFragment
 import javax.inject.Inject
 
@@ -59,14 +60,14 @@ class AboutAppFragment @Inject constructor() : BaseFragment() {
                 webViewArticleBuilder.showArticle(it, binding.wv)
             }
         })
-        viewModel.documentLink.observe(viewLifecycleOwner, Observer {
-            it?.let { openLink(it) }
+        viewModel.documentLink.observe(viewLifecycleOwner, EventObserver {
+            openLink(it)
         })
-        viewModel.pdfLink.observe(viewLifecycleOwner, Observer {
-            it?.let { openPdf(it) }
+        viewModel.pdfLink.observe(viewLifecycleOwner, EventObserver {
+            openPdf(it)
         })
 
-        viewModel.isDocumentEmpty.observe(viewLifecycleOwner, Observer {
+        viewModel.isDocumentEmpty.observe(viewLifecycleOwner, EventObserver {
             // Only true shows the prompt; false and null do nothing.
             if (it == true) showContentMissingPrompt()
         })

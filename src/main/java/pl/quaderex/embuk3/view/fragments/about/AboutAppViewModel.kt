@@ -15,6 +15,7 @@ import pl.quaderex.embuk3.data.models.appInfo.CONTENT_TYPE
 import pl.quaderex.embuk3.usecase.about.GetAboutAppArticleUC
 import pl.quaderex.embuk3.usecase.about.GetRegulationsPrivacyPolicyDocLinkUC
 import pl.quaderex.embuk3.usecase.share.ShareTextByIntentUC
+import pl.quaderex.embuk3.utils.Event
 
 class AboutAppViewModel @Inject constructor(
     private val getAboutAppArticleUC: GetAboutAppArticleUC,
@@ -32,14 +33,14 @@ class AboutAppViewModel @Inject constructor(
     private val _aboutAppArticle = MutableLiveData<AboutArticle>()
     val aboutAppArticle: LiveData<AboutArticle> = _aboutAppArticle
 
-    private val _documentLink = MutableLiveData<String>()
-    val documentLink: LiveData<String> = _documentLink
+    private val _documentLink = MutableLiveData<Event<String>>()
+    val documentLink: LiveData<Event<String>> = _documentLink
 
-    private val _pdfLink = MutableLiveData<String>()
-    val pdfLink: LiveData<String> = _pdfLink
+    private val _pdfLink = MutableLiveData<Event<String>>()
+    val pdfLink: LiveData<Event<String>> = _pdfLink
 
-    private val _isDocumentEmpty = MutableLiveData<Boolean>()
-    val isDocumentEmpty: LiveData<Boolean> = _isDocumentEmpty
+    private val _isDocumentEmpty = MutableLiveData<Event<Boolean>>()
+    val isDocumentEmpty: LiveData<Event<Boolean>> = _isDocumentEmpty
 
     init {
         viewModelScope.launch {
@@ -65,13 +66,12 @@ class AboutAppViewModel @Inject constructor(
                 val model = getRegulationsPrivacyPolicyDocLinkUC.getLink(type)
                 // A non-empty link wins even when PDF content is also present.
                 if (model.link.isNotEmpty()) {
-                    _documentLink.postValue(model.link)
+                    _documentLink.postValue(Event(model.link))
                 } else if (model.pdfContent.isNotEmpty()) {
-                    _pdfLink.postValue(model.pdfContent)
+                    _pdfLink.postValue(Event(model.pdfContent))
                 } else {
-                    // Only true is ever posted, so a later successful load does not clear this
-                    // flag.
-                    _isDocumentEmpty.postValue(true)
+                    // Only true is ever posted; each one is an event handled once.
+                    _isDocumentEmpty.postValue(Event(true))
                 }
             }
         }

@@ -2,6 +2,7 @@ package pl.quaderex.embuk3.view.fragments.about
 
 import android.content.Intent
 import android.webkit.WebView
+import androidx.navigation.findNavController
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import pl.quaderex.embuk3.NavGraphDirections
 import pl.quaderex.embuk3.R
 import pl.quaderex.embuk3.testing.AppDriver
 import pl.quaderex.embuk3.testing.ScreenSteps
@@ -82,6 +84,14 @@ class AboutJobsTest {
         AppDriver.find(text = "Polityka prywatności").performClick()
         AppDriver.settle()
         assertEquals(home.getString(R.string.missing_content_prompt), ShadowToast.getTextOfLatestToast())
+        // back from another screen the view is made anew: the link opens and the prompt shows only once
+        val toasts = ShadowToast.shownToastCount()
+        home.findNavController(R.id.nav_host_fragment).navigate(NavGraphDirections.actionToAboutOwnerFragment())
+        AppDriver.settle()
+        AppDriver.back()
+        page { (ScreenSteps.shownFragment(home) as AboutAppFragment).binding.wv }
+        assertNull(AppDriver.nextStartedActivity())
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     @Test
