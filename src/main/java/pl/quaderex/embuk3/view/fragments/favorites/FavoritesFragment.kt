@@ -169,12 +169,11 @@ class FavoritesFragment @Inject constructor() : BaseFragment() {
         val swipeHandler = object : SwipeToDeleteCallback() {
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
                 with(binding.rv.adapter as FavoritesArticleAdapter) {
-                    // The item id is read before notifyItemRemoved, from the position the swiped
-                    // holder still reports.
+                    // The item id is read from the position the swiped holder reports.
                     getItemId(viewHolder.absoluteAdapterPosition).let {
-                        // The row is removed from the adapter at once; the list from
+                        // The row is removed from the adapter's list at once; the list from
                         // favoriteArticles later replaces it through submitList.
-                        notifyItemRemoved(viewHolder.absoluteAdapterPosition)
+                        submitList(currentList.filter { item -> item.articleId.toLong() != it })
                         viewModel.onArticleSwipeToDelete(it.toInt())
                     }
                 }
