@@ -85,8 +85,6 @@ class IssuesViewModel @Inject constructor(
             viewModelScope.launch {
                 withContext(Dispatchers.IO) {
                     val title = getTitleUC.get(titleId)
-                    _title.postValue(title)
-                    _showFreeIssuesBtn.postValue(title.showBoughtItems)
 
                     if (!title.showCalendarBar)
                         setupPageData(title)
@@ -97,10 +95,16 @@ class IssuesViewModel @Inject constructor(
                     }
 
                     // This must come after setupPageData, which assigns the lateinit
-                    // _issuesLiveData. Reading it earlier throws.
-                    issues.addSource(_issuesLiveData) { pagedList ->
-                        issues.value = pagedList
+                    // _issuesLiveData. Reading it earlier throws. addSource may observe the
+                    // source, which only the main thread may do, and it runs before the title is
+                    // posted, so the source is in place when the lists that show it are made.
+                    withContext(Dispatchers.Main) {
+                        issues.addSource(_issuesLiveData) { pagedList ->
+                            issues.value = pagedList
+                        }
                     }
+                    _title.postValue(title)
+                    _showFreeIssuesBtn.postValue(title.showBoughtItems)
                 }
             }
 

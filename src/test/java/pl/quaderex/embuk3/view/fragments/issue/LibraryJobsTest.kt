@@ -25,6 +25,7 @@ import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.adapter.titles.TitlesAdapter
 import pl.quaderex.embuk3.view.fragments.titles.TitlesFragment
 import pl.quaderex.embuk3.view.model.titles.TitleItemType
+import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel
 
 /** Titles, a title's issues, purchased issues, downloaded issues. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,6 +110,11 @@ class LibraryJobsTest {
         assertEquals(11, monthOf(first.getValue("date_to").toLong()))
         val all = parent.allIssuesFragment.binding.rv
         assertEquals(0, all.adapter!!.itemCount)
+        // a list already observed when the title arrives (a screen started first) still gets its issues
+        val model = parent.viewModelFactory.create(IssuesViewModel::class.java)
+        model.issues.observeForever { }
+        model.setTitleId(12)
+        assertTrue(AppDriver.idleUntil(5_000) { model.issues.value != null })
 
         // February 2025 picked: the server is asked for that month, page by page
         AppDriver.tap(AppDriver.find(idName = "date_picker_container"))
