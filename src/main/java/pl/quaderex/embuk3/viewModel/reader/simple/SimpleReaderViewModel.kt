@@ -130,8 +130,8 @@ class SimpleReaderViewModel @Inject constructor(
                         val appInfoModel = getAppInfoUC.getInfo()
                         _wallDescription.postValue(appInfoModel.wallDescription)
                     }
-                    syncFavArticle(model)
                     _currentArticle.postValue(model)
+                    syncFavArticle(model)
                 }
             }
         }

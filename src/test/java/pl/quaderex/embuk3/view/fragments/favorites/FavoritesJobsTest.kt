@@ -54,6 +54,10 @@ class FavoritesJobsTest {
         val add = home.getString(R.string.fab_fav)
         val remove = home.getString(R.string.fab_fav_remove)
         // issue 1201 is free: its web booklet 12011 holds article 120111
+        // a favourite chosen elsewhere (another device) shows as one when the reader opens
+        offMain { runBlocking { api.addArticleToFavorite(120111) } }
+        assertEquals(remove, openReader(home, 120111, 12011, 1201).binding.fabFav.labelText)
+        clearServerFavourites(api)
         val fab = openReader(home, 120111, 12011, 1201).binding.fabFav
         // the state the server gives: not a favourite
         assertTrue(AppDriver.idleUntil(10_000) { fab.labelText == add })
