@@ -129,6 +129,7 @@ class FavoritesJobsTest {
         // (the screen made its views anew when it came back from the reader)
         swipe(screen.binding.rv, 130111)
         assertTrue(AppDriver.idleUntil(10_000) { "Planting tulips before the frost" !in rows(screen) })
+        AppDriver.settle()
         assertEquals(home.getString(R.string.favourite_deleted_msg), ShadowToast.getTextOfLatestToast())
         assertEquals(setOf(110111, 120212), serverFavourites(api).toSet())
 
