@@ -68,7 +68,7 @@ class AboutAppFragment @Inject constructor() : BaseFragment() {
         })
 
         viewModel.isDocumentEmpty.observe(viewLifecycleOwner, EventObserver {
-            // Only true shows the prompt; false and null do nothing.
+            // Only true shows the prompt; each event shows it once.
             if (it == true) showContentMissingPrompt()
         })
     }
